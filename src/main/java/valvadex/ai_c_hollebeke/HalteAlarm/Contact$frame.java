@@ -26,86 +26,86 @@ public class Contact$frame extends ModuleBody {
         // ModuleBody at call time.
         switch (moduleMethod.selector) {
             case 15:
-                return Contact.lambda2();
+                return Contact.nullValue();
             // Selector 16 runs the form's $define and returns Values.empty, the Kawa value for "no
             // result".
             case 16:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Contact.lambda4();
+                return Contact.goToScreenFn();
             case 20:
-                return Contact.lambda6();
+                return Contact.formProperties();
             case 21:
                 return $main.Contact$BackPressed();
             case 22:
                 return $main.Contact$Initialize();
             case 23:
-                return Contact.lambda7();
+                return Contact.horizontalArrangement1();
             case 24:
-                return Contact.lambda8();
+                return Contact.horizontalArrangement1Thunk();
             case 25:
-                return Contact.lambda9();
+                return Contact.horizontalArrangement2();
             case 26:
-                return Contact.lambda10();
+                return Contact.horizontalArrangement2Thunk();
             case 27:
-                return Contact.lambda11();
+                return Contact.btnInfo();
             case 28:
-                return Contact.lambda12();
+                return Contact.btnInfoThunk();
             case 29:
                 return $main.btnInfo$Click();
             case 30:
-                return Contact.lambda13();
+                return Contact.btnFaq();
             case 31:
-                return Contact.lambda14();
+                return Contact.btnFaqThunk();
             case 32:
                 return $main.btnFaq$Click();
             case 33:
-                return Contact.lambda15();
+                return Contact.btnContact();
             case 34:
-                return Contact.lambda16();
+                return Contact.btnContactThunk();
             case 35:
-                return Contact.lambda17();
+                return Contact.btnDonate();
             case 36:
-                return Contact.lambda18();
+                return Contact.btnDonateThunk();
             case 37:
                 return $main.btnDonate$Click();
             case 38:
-                return Contact.lambda19();
+                return Contact.lblSubTitle();
             case 39:
-                return Contact.lambda20();
+                return Contact.lblSubTitleThunk();
             case 40:
-                return Contact.lambda21();
+                return Contact.horizontalArrangement3();
             case 41:
-                return Contact.lambda22();
+                return Contact.horizontalArrangement3Thunk();
             case 42:
-                return Contact.lambda23();
+                return Contact.verticalArrangement1();
             case 43:
-                return Contact.lambda24();
+                return Contact.verticalArrangement1Thunk();
             case 44:
-                return Contact.lambda25();
+                return Contact.lblQestion();
             case 45:
-                return Contact.lambda26();
+                return Contact.lblQestionThunk();
             case 46:
-                return Contact.lambda27();
+                return Contact.btnWebsite();
             case 47:
-                return Contact.lambda28();
+                return Contact.btnWebsiteThunk();
             case 48:
                 return $main.btnWebsite$Click();
             case 49:
-                return Contact.lambda29();
+                return Contact.btnMail();
             case 50:
-                return Contact.lambda30();
+                return Contact.btnMailThunk();
             case 51:
                 return $main.btnMail$Click();
             case 52:
-                return Contact.lambda31();
+                return Contact.lblNameDev();
             case 53:
-                return Contact.lambda32();
+                return Contact.lblNameDevThunk();
             case 54:
-                return Contact.lambda33();
+                return Contact.btnReleases();
             case 55:
-                return Contact.lambda34();
+                return Contact.btnReleasesThunk();
             case 56:
                 return $main.btnReleases$Click();
             // Selectors not handled here, such as the one-argument selectors 17 and 18, go to
@@ -205,9 +205,9 @@ public class Contact$frame extends ModuleBody {
                 $main.processException(obj);
                 return Values.empty;
             case 17:
-                return Contact.lambda3(obj);
+                return Contact.goToScreen(obj);
             case 18:
-                return Contact.lambda5(obj);
+                return Contact.goToScreenFn(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

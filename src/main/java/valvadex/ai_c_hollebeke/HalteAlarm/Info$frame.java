@@ -28,7 +28,7 @@ public class Info$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      result = Info.lambda2();
+      result = Info.nullValue();
       break;
     case 16:
       // $define returns nothing useful, so the empty multiple-value result is returned to the
@@ -37,10 +37,10 @@ public class Info$frame extends ModuleBody
       result = Values.empty;
       break;
     case 19:
-      result = Info.lambda4();
+      result = Info.getGoToScreenProc();
       break;
     case 20:
-      result = Info.lambda6();
+      result = Info.setScreenProps();
       break;
     case 21:
       result = this.$main.Info$BackPressed();
@@ -49,109 +49,109 @@ public class Info$frame extends ModuleBody
       result = this.$main.Info$Initialize();
       break;
     case 23:
-      result = Info.lambda7();
+      result = Info.setHArr2HeightRepl();
       break;
     case 24:
-      result = Info.lambda8();
+      result = Info.setHArr2HeightDesign();
       break;
     case 25:
-      result = Info.lambda9();
+      result = Info.setHArr1PropsRepl();
       break;
     case 26:
-      result = Info.lambda10();
+      result = Info.setHArr1PropsDesign();
       break;
     case 27:
-      result = Info.lambda11();
+      result = Info.setBtnInfoPropsRepl();
       break;
     case 28:
-      result = Info.lambda12();
+      result = Info.setBtnInfoPropsDesign();
       break;
     case 29:
-      result = Info.lambda13();
+      result = Info.setBtnFaqPropsRepl();
       break;
     case 30:
-      result = Info.lambda14();
+      result = Info.setBtnFaqPropsDesign();
       break;
     case 31:
       result = this.$main.btnFaq$Click();
       break;
     case 32:
-      result = Info.lambda15();
+      result = Info.setBtnContactPropsRepl();
       break;
     case 33:
-      result = Info.lambda16();
+      result = Info.setBtnContactPropsDesign();
       break;
     case 34:
       result = this.$main.btnContact$Click();
       break;
     case 35:
-      result = Info.lambda17();
+      result = Info.setBtnDonatePropsRepl();
       break;
     case 36:
-      result = Info.lambda18();
+      result = Info.setBtnDonatePropsDesign();
       break;
     case 37:
       result = this.$main.btnDonate$Click();
       break;
     case 38:
-      result = Info.lambda19();
+      result = Info.setLblSubTitlePropsRepl();
       break;
     case 39:
-      result = Info.lambda20();
+      result = Info.setLblSubTitlePropsDesign();
       break;
     case 40:
-      result = Info.lambda21();
+      result = Info.setHArr3HeightRepl();
       break;
     case 41:
-      result = Info.lambda22();
+      result = Info.setHArr3HeightDesign();
       break;
     case 42:
-      result = Info.lambda23();
+      result = Info.setVArr1WidthRepl();
       break;
     case 43:
-      result = Info.lambda24();
+      result = Info.setVArr1WidthDesign();
       break;
     case 44:
-      result = Info.lambda25();
+      result = Info.setLblInfoTitlePropsRepl();
       break;
     case 45:
-      result = Info.lambda26();
+      result = Info.setLblInfoTitlePropsDesign();
       break;
     case 46:
-      result = Info.lambda27();
+      result = Info.setLblInfoTxtPropsRepl();
       break;
     case 47:
-      result = Info.lambda28();
+      result = Info.setLblInfoTxtPropsDesign();
       break;
     case 48:
-      result = Info.lambda29();
+      result = Info.setLblAlertPropsRepl();
       break;
     case 49:
-      result = Info.lambda30();
+      result = Info.setLblAlertPropsDesign();
       break;
     case 50:
-      result = Info.lambda31();
+      result = Info.setLblTipsTitlePropsRepl();
       break;
     case 51:
-      result = Info.lambda32();
+      result = Info.setLblTipsTitlePropsDesign();
       break;
     case 52:
-      result = Info.lambda33();
+      result = Info.setLblTipsTxtPropsRepl();
       break;
     case 53:
-      result = Info.lambda34();
+      result = Info.setLblTipsTxtPropsDesign();
       break;
     case 54:
-      result = Info.lambda35();
+      result = Info.setLblAansprTitlePropsRepl();
       break;
     case 55:
-      result = Info.lambda36();
+      result = Info.setLblAansprTitlePropsDesign();
       break;
     case 56:
-      result = Info.lambda37();
+      result = Info.setLblAansprTxtPropsRepl();
       break;
     case 57:
-      result = Info.lambda38();
+      result = Info.setLblAansprTxtPropsDesign();
       break;
     default:
       result = super.apply0(method);
@@ -279,10 +279,10 @@ public class Info$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17:
-      result = Info.lambda3(arg);
+      result = Info.openScreenAndClose(arg);
       break;
     case 18:
-      result = Info.lambda5(arg);
+      result = Info.openScreenAndCloseSite2(arg);
       break;
     default:
       result = super.apply1(method, arg);

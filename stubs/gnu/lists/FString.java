@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.lists.FString: a string object.
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final String value;
+
+  public FString(String value) {
+    this.value = value;
+  }
+
+  public int length() {
+    return value.length();
+  }
+
+  public char charAt(int index) {
+    return value.charAt(index);
+  }
+
+  public CharSequence subSequence(int start, int end) {
+    return value.subSequence(start, end);
+  }
+
+  public String toString() {
+    return value;
+  }
+}

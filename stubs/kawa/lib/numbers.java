@@ -1,0 +1,10 @@
+// Stand-in for Kawa's kawa.lib.numbers: sqrt.
+package kawa.lib;
+
+import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
+
+public class numbers {
+  public static final Procedure sqrt = Procedure.of("sqrt",
+      args -> DFloNum.make(Math.sqrt(((Number) args[0]).doubleValue())));
+}
