@@ -133,8 +133,12 @@ public class runtime implements Runnable {
     return invoke(lookupComponent(component), method.toString(), values);
   }
 
-  /** Turns what a component hands out into blocks values: collections and arrays become lists. */
+  /**
+   * Turns what a component hands out into blocks values: collections and arrays become lists. A
+   * list stays the same object, so the blocks can add to it in place.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof List) return data;
     if (data instanceof Collection) {
       ArrayList<Object> list = new ArrayList<>();
       for (Object item : (Collection<?>) data) list.add(sanitizeComponentData(item));
