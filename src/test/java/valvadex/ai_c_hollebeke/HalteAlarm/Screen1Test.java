@@ -10,6 +10,7 @@ import static valvadex.ai_c_hollebeke.HalteAlarm.TextScreensTest.click;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
@@ -42,6 +43,12 @@ public class Screen1Test {
     assertTrue(dialog.isShowing());
     assertEquals(message, shadowOf(dialog).getMessage().toString());
     return dialog;
+  }
+
+  /** Presses a dialog's button (BUTTON_POSITIVE, ...), as the user does. */
+  static void choose(AlertDialog dialog, int button) {
+    assertTrue(dialog.getButton(button).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test

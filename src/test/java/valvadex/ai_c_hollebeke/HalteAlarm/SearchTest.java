@@ -59,8 +59,9 @@ public class SearchTest {
 
   /** Searches and waits for the result list; returns it. */
   static AlertDialog searchAndPick(Screen1 screen, String text) throws InterruptedException {
+    Object before = ShadowAlertDialog.getLatestDialog();
     search(screen, text);
-    await(() -> ShadowAlertDialog.getLatestDialog() != null);
+    await(() -> ShadowAlertDialog.getLatestDialog() != before);
     return (AlertDialog) ShadowAlertDialog.getLatestDialog();
   }
 

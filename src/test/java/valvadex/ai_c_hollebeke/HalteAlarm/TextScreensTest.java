@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ public class TextScreensTest {
   }
 
   static void click(AndroidViewComponent component) {
-    assertEquals(View.VISIBLE, component.getView().getVisibility());
+    assertTrue(component.getView().isShown());
     assertTrue(component.getView().performClick());
   }
 

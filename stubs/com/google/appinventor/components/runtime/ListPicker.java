@@ -41,6 +41,15 @@ public class ListPicker extends ButtonBase {
     return selection;
   }
 
+  /** Selects the element with this text (index 0 when there is none). */
+  public void Selection(String value) {
+    selection = value;
+    selectionIndex = 0;
+    for (int i = 0; i < elements.size() && selectionIndex == 0; i++) {
+      if (String.valueOf(elements.get(i)).equals(value)) selectionIndex = i + 1;
+    }
+  }
+
   public int SelectionIndex() {
     return selectionIndex;
   }
