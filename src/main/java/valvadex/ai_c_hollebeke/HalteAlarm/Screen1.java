@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Notifier1$AfterChoosing;
   public final ModuleMethod LocationSensor1$LocationChanged;
 
-    /*
+    /**
      * A Form subclass that also implements Runnable. All of its constants live in static finals built
      * once, when the class is first initialized, and are shared by every instance.
      */
@@ -298,7 +298,7 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum Double16Alt;
     static final FString LabelClassNameE;
     static final FString HorizontalArrangementClassNameF;
-    static final SimpleSymbol HorizontalArrangement13Symbol;
+    static final SimpleSymbol StatusArrangementSymbol;
     static final FString HorizontalArrangementClassNameG;
     static final SimpleSymbol BtnSearchClickSymbol;
     static final FString ButtonClassNameB;
@@ -361,6 +361,10 @@ public class Screen1 extends Form implements Runnable {
         // Assignments run top to bottom. A static final may not be read before this block assigns
         // it, so every symbol must be set above the first list that uses it. Moving TextSymbol
         // below line 178, for example, stops the class compiling.
+        // Many fields keep the name that the code using them was first written with, and some of
+        // those names do not describe their literal: WidthSymbol holds "BackgroundColor",
+        // enabledProperty holds "Visible", and TimeInterval and DistanceInterval hold each other's
+        // names. The literal assigned below is what a field means; read its uses by that.
         try {
             // readResolve returns the interned symbol for "any", so this field is the same object
             // other code gets for that name. This is why symbols can be compared by identity. The
@@ -402,7 +406,7 @@ public class Screen1 extends Form implements Runnable {
             // symbol. Renaming either half means changing this exact string.
             LocationSensor1LocationChangedSymbol = (SimpleSymbol) new SimpleSymbol("LocationSensor1$LocationChanged").readResolve();
             // Symbol identity depends on the exact characters, case included. "text" here and
-            // "Text" in the field Text are two different symbols and never compare equal.
+            // "Text" at TextPropertySymbol are two different symbols and never compare equal.
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // BooleanSymbol must stay above line 178, which puts it at the end of a list.
             BooleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -565,13 +569,13 @@ public class Screen1 extends Form implements Runnable {
             Double16Alt = DFloNum.make(16.0d);
             LabelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            StatusArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             HorizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BtnSearchClickSymbol = (SimpleSymbol) new SimpleSymbol("btnSearch$Click").readResolve();
             GetMethodSymbol = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            UrlJoinPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000549), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000544), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000539), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000534), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000528);
+            TypeListTextFive = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000549), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000544), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000539), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000534), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000528);
             EncodePosition = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000478);
-            // This has the same shape as UrlJoinPosition, five text elements, built from fresh
+            // This has the same shape as TypeListTextFive, five text elements, built from fresh
             // cells.
             SearchJoinPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000461), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000456), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000451), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000446), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1000440);
             EncodeMethodSymbol = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
@@ -579,44 +583,44 @@ public class Screen1 extends Form implements Runnable {
             WebComponentSymbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             // "HideKeyboard" is interned like every other symbol here. Its exact spelling decides
             // which name it matches.
-            HideKeyboardSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            ClearSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
             AlertPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999761), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999756), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999750);
             LssPosition = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999597), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999589);
             LengthPosition = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999568);
             ButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            Int150 = IntNum.make(150);
+            SearchPaddingInt = IntNum.make(150);
             int[] darkGrayWordsB = new int[2];
             // This is the same value as ColorDarkGrayInt, 4282664004, but a separate IntNum
             // object. Compare the two numerically, never with ==.
             darkGrayWordsB[0] = -12303292;
-            ColorDarkGrayIntB = IntNum.make(darkGrayWordsB);
-            Double20 = DFloNum.make(20.0d);
+            SearchAlignInt = IntNum.make(darkGrayWordsB);
+            SearchHeightDouble = DFloNum.make(20.0d);
             int[] goldWordsB = new int[2];
             // This is the same value as ColorGoldInt, 4294952960, built as a separate object.
             goldWordsB[0] = -14336;
-            ColorGoldIntB = IntNum.make(goldWordsB);
+            SearchWidthInt = IntNum.make(goldWordsB);
             ButtonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             HorizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+            SearchArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             HorizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             HintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Double18 = DFloNum.make(18.0d);
+            HalteNaamHeightDouble = DFloNum.make(18.0d);
             TextBoxClassNameCopy = new FString("com.google.appinventor.components.runtime.TextBox");
             VerticalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VerticalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HorizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Int30 = IntNum.make(30);
-            HorizontalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+            ArrangementWidthInt = IntNum.make(30);
+            InputArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             HorizontalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LabelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
-            Int300 = IntNum.make(300);
-            ONE = IntNum.make(1);
-            TextAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Double22B = DFloNum.make(22.0d);
+            TextMarginInt = IntNum.make(300);
+            FontSizeAltInt = IntNum.make(1);
+            FontSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            StapHeightDouble = DFloNum.make(22.0d);
             LabelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -626,16 +630,16 @@ public class Screen1 extends Form implements Runnable {
             int[] darkGrayWordsC = new int[2];
             // This is a third separate IntNum with the value 4282664004.
             darkGrayWordsC[0] = -12303292;
-            ColorDarkGrayIntC = IntNum.make(darkGrayWordsC);
-            ShowFilterBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            Double16B = DFloNum.make(16.0d);
-            FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            ListAlignInt = IntNum.make(darkGrayWordsC);
+            EnabledSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
+            ListHeightDouble = DFloNum.make(16.0d);
+            VisibleSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // 16777215 is 2^24 − 1, well below 2^31 − 1, so it fits one int and IntNum.make(int)
             // is enough. No word array is needed here.
-            Int16777215 = IntNum.make(16777215);
+            ListWidthInt = IntNum.make(16777215);
             ListPickerClassNameCopy = new FString("com.google.appinventor.components.runtime.ListPicker");
             HorizontalArrangementClassNameP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+            ShareArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             HorizontalArrangementClassNameQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BtnShareClickSymbol = (SimpleSymbol) new SimpleSymbol("btnShare$Click").readResolve();
             ShareCallPosition = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 549108);
@@ -643,49 +647,49 @@ public class Screen1 extends Form implements Runnable {
             ShareMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             ShareComponentSymbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             ButtonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-            // This equals Int16777215 in value but is a separate call to IntNum.make. Code that
+            // This equals ListWidthInt in value but is a separate call to IntNum.make. Code that
             // compares these constants must use numeric equality.
-            Int16777215B = IntNum.make(16777215);
-            Double15 = DFloNum.make(15.0d);
-            Int16777215C = IntNum.make(16777215);
+            ShareAlignInt = IntNum.make(16777215);
+            ShareHeightDouble = DFloNum.make(15.0d);
+            ShareWidthInt = IntNum.make(16777215);
             ShareButtonSymbol = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
             ButtonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HorizontalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+            FavoritesSpacerSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
             HorizontalArrangementClassNameS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             LstFavoritesAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("lstFavorites$AfterPicking").readResolve();
             ListPickerClassNameB = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Int16777215D = IntNum.make(16777215);
-            Int15 = IntNum.make(15);
-            Int16777215E = IntNum.make(16777215);
+            FavAlignInt = IntNum.make(16777215);
+            FavHeightInt = IntNum.make(15);
+            FavWidthInt = IntNum.make(16777215);
             ListPickerClassNameC = new FString("com.google.appinventor.components.runtime.ListPicker");
             HorizontalArrangementClassNameT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Int20 = IntNum.make(20);
-            HorizontalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+            FillParentInt = IntNum.make(20);
+            InfoSpacerSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
             HorizontalArrangementClassNameU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BtnInfoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnInfo$Click").readResolve();
             ButtonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
-            Int16777215F = IntNum.make(16777215);
-            Double15B = DFloNum.make(15.0d);
-            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Int16777215G = IntNum.make(16777215);
+            ButtonInfoAlignInt = IntNum.make(16777215);
+            ButtonInfoHeightDouble = DFloNum.make(15.0d);
+            HeightSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            ButtonInfoWidthInt = IntNum.make(16777215);
             ButtonInfoSymbol = (SimpleSymbol) new SimpleSymbol("btnInfo").readResolve();
             ButtonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A negative constant given straight to IntNum.make(int) keeps its sign, so this value
             // is -2. The word-array form above exists only for values that need the unsigned low
             // word.
-            IntMinus2 = IntNum.make(-2);
-            WidthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            MarginInt = IntNum.make(-2);
+            MarginSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             AlignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            NavLayoutSymbol = (SimpleSymbol) new SimpleSymbol("NavLayout").readResolve();
+            HeaderSymbol = (SimpleSymbol) new SimpleSymbol("NavLayout").readResolve();
             HorizontalArrangementClassNameW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangementClassNameX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Int10 = IntNum.make(10);
-            HeightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            HorizontalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+            BackgroundColorInt = IntNum.make(10);
+            BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            TopArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
             HorizontalArrangementClassNameY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             Screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
@@ -704,12 +708,12 @@ public class Screen1 extends Form implements Runnable {
             connectionErrorNumber = IntNum.make(1101);
             InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            Int50 = IntNum.make(50);
-            DistanceIntervalSymbol = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
-            Int4000 = IntNum.make(4000);
-            TimeIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
+            timeIntervalValue = IntNum.make(50);
+            TimeInterval = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
+            distanceIntervalValue = IntNum.make(4000);
+            DistanceInterval = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
             stepOneJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202036), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202031), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202026), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202020);
-            TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            AlignSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             favLongPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201638), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201632);
             favLatPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201443), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201437);
             greaterPos = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201149), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201141);
@@ -721,7 +725,7 @@ public class Screen1 extends Form implements Runnable {
             versionCodeValue = IntNum.make(5);
             VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            ScrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             int[] lightGrayWords = new int[2];
@@ -729,13 +733,13 @@ public class Screen1 extends Form implements Runnable {
             // other word arrays.
             lightGrayWords[0] = -3355444;
             backgroundColorValue = IntNum.make(lightGrayWords);
-            BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            AlignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            WidthSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             isInListPos2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139498), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139493);
             trimPos2 = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139447);
             ImageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            BtnFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("btnFavorite").readResolve();
+            BTN_FAVORITE = (SimpleSymbol) new SimpleSymbol("btnFavorite").readResolve();
             // This has the same contents and the same path and positions as isInListPos2,
             // but it is a separate object built by its own calls.
             isInListPos = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139498), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139493);
@@ -744,9 +748,9 @@ public class Screen1 extends Form implements Runnable {
             openScreenPos = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 135301);
             // The "p$" prefix is part of the symbol's characters. Dropping or changing it yields a
             // different symbol.
-            GoToScreenProcSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
+            InfoProcSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
             // Likewise, "g$" is part of the name, so "g$switch" and "switch" are distinct symbols.
-            SwitchGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$switch").readResolve();
+            AlertShownSymbol = (SimpleSymbol) new SimpleSymbol("g$switch").readResolve();
             ALL_STOPS = (SimpleSymbol) new SimpleSymbol("g$list_results").readResolve();
             stepTwoJoinPos2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125029), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125024), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125019), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125013);
             favSelectionJoinPos2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124789), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124784), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124778);
@@ -759,25 +763,25 @@ public class Screen1 extends Form implements Runnable {
             longSelectPos2 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123564), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123558);
             latSelectPos2 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123376), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123370);
             equalListPos2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123199), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123194);
-            ProcFavButtonProcSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_fav_button").readResolve();
+            nextAction = (SimpleSymbol) new SimpleSymbol("p$proc_fav_button").readResolve();
             // This rebuilds the same (text text text text) list with the same positions as
             // stepTwoJoinPos2, as a distinct object.
             stepTwoJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125029), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125024), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125019), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125013);
             favSelectionJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124789), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124784), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124778);
             favLongSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124594), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124588);
             favLatSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124401), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124395);
-            favoritesPicker = (SimpleSymbol) new SimpleSymbol("lstFavorites").readResolve();
+            BtnFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("lstFavorites").readResolve();
             equalFavListPos = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124219), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124214);
             foundJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124032), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124026);
             lengthStopsPos = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123978);
-            Elements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            ELEMENTS = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
             stopSelectionJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123758), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123753), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123747);
-            selectedStopLabel = (SimpleSymbol) new SimpleSymbol("lblDestination").readResolve();
+            ResultLabelSymbol = (SimpleSymbol) new SimpleSymbol("lblDestination").readResolve();
             longSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123564), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123558);
             latSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123376), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123370);
             SelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             equalListPos = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123199), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123194);
-            ProcAfterpickingProcSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_afterpicking").readResolve();
+            GetGlobalSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_afterpicking").readResolve();
             DistanceKmSymbol = (SimpleSymbol) new SimpleSymbol("g$convert_m_km").readResolve();
             DistanceSymbol = (SimpleSymbol) new SimpleSymbol("g$distance").readResolve();
             LatitudeSymbol = (SimpleSymbol) new SimpleSymbol("g$current_lat").readResolve();
@@ -803,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
             sumTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87015), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87007);
             yExptTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86988), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86980);
             xExptTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86895), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86887);
-            Int2 = IntNum.make(2);
+            squareExponent = IntNum.make(2);
             yTimesTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86714), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86706);
             cosTypes = PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86687);
             latDivideTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86672), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86664);
@@ -820,10 +824,10 @@ public class Screen1 extends Form implements Runnable {
             // This holds the same 69.1 as scaleFactor, as a separate DFloNum. Changing
             // one value does not change the other.
             degreeFactor = DFloNum.make(69.1d);
-            ZERO = IntNum.make(0);
+            initialNumber = IntNum.make(0);
             DistanceProcSymbol = (SimpleSymbol) new SimpleSymbol("p$distance").readResolve();
-            favLongList = (SimpleSymbol) new SimpleSymbol("g$fav_long_list").readResolve();
-            favLatList = (SimpleSymbol) new SimpleSymbol("g$fav_lat_list").readResolve();
+            FAV_LONG = (SimpleSymbol) new SimpleSymbol("g$fav_long_list").readResolve();
+            FAV_LAT = (SimpleSymbol) new SimpleSymbol("g$fav_lat_list").readResolve();
             selectedLat = (SimpleSymbol) new SimpleSymbol("g$selected_lat").readResolve();
             favoritesList = (SimpleSymbol) new SimpleSymbol("g$fav_busstop_list").readResolve();
             TableIdSymbol = (SimpleSymbol) new SimpleSymbol("g$table_id").readResolve();
@@ -845,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
             TypeListAnyAnyAnyD = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53401), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53397), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53392);
             Int162 = IntNum.make(162);
             Int78 = IntNum.make(78);
-            Int3 = IntNum.make(3);
+            MinLengthInt = IntNum.make(3);
             selectedStopColor = (SimpleSymbol) new SimpleSymbol("g$color_dark_blue").readResolve();
             // This has the same contents and positions as chooseDialogTypes below,
             // but the two are separate objects.
@@ -872,29 +876,29 @@ public class Screen1 extends Form implements Runnable {
             colorRed = IntNum.make(152);
             locationLabelColor = (SimpleSymbol) new SimpleSymbol("g$color_brown").readResolve();
             joinStepAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41474), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41469), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41464), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41458);
-            alarmArrangement = (SimpleSymbol) new SimpleSymbol("LayoutResult").readResolve();
-            Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            searchArrangement = (SimpleSymbol) new SimpleSymbol("LayoutSearch").readResolve();
-            CHECKED = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            CHECK_BOX1 = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-            Enabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            BtnSearchSymbol = (SimpleSymbol) new SimpleSymbol("btnSearch").readResolve();
-            LblAlertSymbol = (SimpleSymbol) new SimpleSymbol("lblAlert").readResolve();
+            disabledOnResetComponent = (SimpleSymbol) new SimpleSymbol("LayoutResult").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ContainerSymbol = (SimpleSymbol) new SimpleSymbol("LayoutSearch").readResolve();
+            activeProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            toestandTotaalEtappe = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            SearchButtonSymbol = (SimpleSymbol) new SimpleSymbol("btnSearch").readResolve();
+            StatusLabelSymbol = (SimpleSymbol) new SimpleSymbol("lblAlert").readResolve();
             HalteNaamSymbol = (SimpleSymbol) new SimpleSymbol("txtSearchbox").readResolve();
             joinStep = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41474), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41469), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41464), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41458);
             // Capital "Text" is a different interned symbol from the lowercase "text" in
             // TextSymbol. Swapping one for the other changes which name is matched.
-            Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            instructionLabel = (SimpleSymbol) new SimpleSymbol("lblHeader").readResolve();
-            Selection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            stopsPicker = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+            TextPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            StappenplanSymbol = (SimpleSymbol) new SimpleSymbol("lblHeader").readResolve();
+            listProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            ListHalteSymbol = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
             stopLongList = (SimpleSymbol) new SimpleSymbol("g$long_list").readResolve();
             stopLatList = (SimpleSymbol) new SimpleSymbol("g$lat_list").readResolve();
             RetrySymbol = (SimpleSymbol) new SimpleSymbol("p$newSearch").readResolve();
             launchMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             locationSettingsComponent = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            OpenSettingsProcSymbol = (SimpleSymbol) new SimpleSymbol("p$openSettings").readResolve();
+            StartLocationSymbol = (SimpleSymbol) new SimpleSymbol("p$openSettings").readResolve();
             // This is a seven-element list, all text. Counting the make calls gives seven cells
             // before LList.Empty.
             joinTips = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33042), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33037), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33032), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33027), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33022), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33017), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33011);
@@ -902,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
             VarTipsGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$var_tips").readResolve();
             // The asterisks belong to the name, so the symbol is exactly "*the-null-value*". It is
             // a symbol, not Java null.
-            TheNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            InitVarsSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             ErrorKeySymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This is the last assignment in the block. Nothing below it depends on its order, so
             // new symbols can go after it once their dependencies are set above.
@@ -918,7 +922,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-  /*
+  /**
    * Screen built from App Inventor blocks. Each static method runs one block procedure or event
    * through the YAIL runtime, reading and setting components by their symbols.
    */
@@ -937,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition longDiffTypesAgain;
   static final PairWithPosition latTimesTypesAgain;
   static final PairWithPosition latDiffTypesAgain;
-  static final IntNum Int2;
+  static final IntNum squareExponent;
   static final PairWithPosition sqrtTypes;
   static final PairWithPosition sumTypes;
   static final PairWithPosition yExptTypes;
@@ -959,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition secondMakeColorList;
   static final IntNum Int162;
   static final IntNum Int78;
-  static final IntNum Int3;
+  static final IntNum MinLengthInt;
   static final PairWithPosition chooseDialogTypesAgain;
   static final PairWithPosition gpsContainsTypesAgain;
   static final PairWithPosition chooseDialogTypes;
@@ -975,8 +979,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum colorGreen;
   static final IntNum colorRed;
   static final PairWithPosition joinStepAlt;
-  static final SimpleSymbol BtnSearchSymbol;
-  static final SimpleSymbol LblAlertSymbol;
+  static final SimpleSymbol SearchButtonSymbol;
+  static final SimpleSymbol StatusLabelSymbol;
   static final PairWithPosition joinStep;
   static final SimpleSymbol launchMethod;
   static final SimpleSymbol actionProperty;
@@ -1042,8 +1046,8 @@ public class Screen1 extends Form implements Runnable {
         LList.Empty,
         "make a list"));
     // The picker's Selection is emptied here, and the picker is hidden as the last step of this method.
-    runtime.setAndCoerceProperty$Ex(stopsPicker,
-        Selection,
+    runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
+        listProperty,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.Empty,
             LList.Empty,
@@ -1051,40 +1055,40 @@ public class Screen1 extends Form implements Runnable {
         TextSymbol);
     // The joined status text starts with a line break, then "Stap 1:", then another line break
     // before the instruction.
-    runtime.setAndCoerceProperty$Ex(instructionLabel,
-        Text,
+    runtime.setAndCoerceProperty$Ex(StappenplanSymbol,
+        TextPropertySymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4("\n", "Stap 1:", "\n", "Zoek je afstaphalte..."),
             joinStep,
             "join"),
         TextSymbol);
     runtime.setAndCoerceProperty$Ex(HalteNaamSymbol,
-        Text,
+        TextPropertySymbol,
         "",
         TextSymbol);
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol,
-        Text,
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol,
+        TextPropertySymbol,
         "",
         TextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtnSearchSymbol,
-        Enabled,
+    runtime.setAndCoerceProperty$Ex(SearchButtonSymbol,
+        visibleProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1,
-        CHECKED,
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe,
+        activeProperty,
         Boolean.FALSE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(searchArrangement,
-        Visible,
+    runtime.setAndCoerceProperty$Ex(ContainerSymbol,
+        enabledProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(alarmArrangement,
-        Visible,
+    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent,
+        enabledProperty,
         Boolean.FALSE,
         BooleanSymbol);
     // The method returns whatever this last property setter returns, not a value of its own.
-    return runtime.setAndCoerceProperty$Ex(stopsPicker,
-        Visible,
+    return runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
+        enabledProperty,
         Boolean.FALSE,
         BooleanSymbol);
   }
@@ -1107,46 +1111,46 @@ public class Screen1 extends Form implements Runnable {
         LList.Empty,
         LList.Empty,
         "make a list"));
-    runtime.setAndCoerceProperty$Ex(stopsPicker,
-        Selection,
+    runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
+        listProperty,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.Empty,
             LList.Empty,
             "make a list"),
         TextSymbol);
-    runtime.setAndCoerceProperty$Ex(instructionLabel,
-        Text,
+    runtime.setAndCoerceProperty$Ex(StappenplanSymbol,
+        TextPropertySymbol,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list4("\n", "Stap 1:", "\n", "Zoek je afstaphalte..."),
             joinStepAlt,
             "join"),
         TextSymbol);
     runtime.setAndCoerceProperty$Ex(HalteNaamSymbol,
-        Text,
+        TextPropertySymbol,
         "",
         TextSymbol);
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol,
-        Text,
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol,
+        TextPropertySymbol,
         "",
         TextSymbol);
-    runtime.setAndCoerceProperty$Ex(BtnSearchSymbol,
-        Enabled,
+    runtime.setAndCoerceProperty$Ex(SearchButtonSymbol,
+        visibleProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1,
-        CHECKED,
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe,
+        activeProperty,
         Boolean.FALSE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(searchArrangement,
-        Visible,
+    runtime.setAndCoerceProperty$Ex(ContainerSymbol,
+        enabledProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(alarmArrangement,
-        Visible,
+    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent,
+        enabledProperty,
         Boolean.FALSE,
         BooleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(stopsPicker,
-        Visible,
+    return runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
+        enabledProperty,
         Boolean.FALSE,
         BooleanSymbol);
   }
@@ -1167,8 +1171,8 @@ public class Screen1 extends Form implements Runnable {
   // Starts searching with the gps provider when it is offered, else asks the user to turn GPS on.
   static Object checkGps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.TRUE, BooleanSymbol);
     Object result;
     // Any result other than Boolean.FALSE counts as found, because the check compares by identity.
     // The Providers text only needs to contain "gps" somewhere.
@@ -1176,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.getProperty$1(locationSensor, providersProperty), "gps"),
         gpsContainsTypes,
         "contains") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie zoeken...", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie zoeken...", TextSymbol);
       // ProviderName is set to gps first and then locked, so the sensor keeps using gps and does
       // not switch to another provider.
       runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", TextSymbol);
@@ -1204,14 +1208,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object checkGpsAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.TRUE, BooleanSymbol);
     Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.getProperty$1(locationSensor, providersProperty), "gps"),
         gpsContainsTypesAgain,
         "contains") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie zoeken...", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie zoeken...", TextSymbol);
       runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", TextSymbol);
       result = runtime.setAndCoerceProperty$Ex(locationSensor, providerLockedProperty, Boolean.TRUE, BooleanSymbol);
     } else {
@@ -1228,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
   {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list3(Int3, Int78, Int162),
+            LList.list3(MinLengthInt, Int78, Int162),
             secondMakeColorList,
             "make a list")),
         secondMakeColor,
@@ -1277,8 +1281,8 @@ public class Screen1 extends Form implements Runnable {
   // Flat-earth approximation of the distance between two coordinates.
   static Object distanceKm(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = ZERO;
-    IntNum initialY = ZERO;
+    IntNum initialX = initialNumber;
+    IntNum initialY = initialNumber;
     // x is degreeFactor times (lat2 - lat1). Only the sign depends on argument order, and the sign
     // disappears once the value is squared.
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1307,17 +1311,17 @@ public class Screen1 extends Form implements Runnable {
                 "cos")),
         yTimesTypes,
         "*");
-    // The result is sqrt(x^2 + y^2). Each callYailPrimitive coerces its
+    // The result is sqrt(x^squareExponent + y^squareExponent). Each callYailPrimitive coerces its
     // arguments to the paired type list, so an input that cannot become a number makes the call
     // fail instead of returning a distance.
     return runtime.callYailPrimitive(numbers.sqrt,
         LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(x, Int2),
+                LList.list2(x, squareExponent),
                 xExptTypes,
                 "expt"),
                 runtime.callYailPrimitive(expt.expt,
-                    LList.list2(y, Int2),
+                    LList.list2(y, squareExponent),
                     yExptTypes,
                     "expt")),
             sumTypes,
@@ -1336,8 +1340,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object distanceKmAgain(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = ZERO;
-    IntNum initialY = ZERO;
+    IntNum initialX = initialNumber;
+    IntNum initialY = initialNumber;
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(degreeFactor, runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(lat2, lat1),
@@ -1365,11 +1369,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(numbers.sqrt,
         LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(x, Int2),
+                LList.list2(x, squareExponent),
                 xExptTypesAgain,
                 "expt"),
                 runtime.callYailPrimitive(expt.expt,
-                    LList.list2(y, Int2),
+                    LList.list2(y, squareExponent),
                     yExptTypesAgain,
                     "expt")),
             sumTypesAgain,
@@ -1410,10 +1414,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum initialNumberValue() {
-    return ZERO;
+    return initialNumber;
   }
 
-    /*
+    /**
      * Screen with two steps: step 1 searches for or picks the stop to get off at, step 2 shows the
      * alarm area. State lives in form globals that are looked up by symbol, so the names here must
      * match the global names used elsewhere.
@@ -1431,12 +1435,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ShowMessageDialog;
     static final PairWithPosition errorEqualPos;
     static final IntNum connectionErrorNumber;
-    static final IntNum Int50;
-    static final SimpleSymbol DistanceIntervalSymbol;
-    static final IntNum Int4000;
-    static final SimpleSymbol TimeIntervalSymbol;
+    static final IntNum timeIntervalValue;
+    static final SimpleSymbol TimeInterval;
+    static final IntNum distanceIntervalValue;
+    static final SimpleSymbol DistanceInterval;
     static final PairWithPosition stepOneJoinPos;
-    static final SimpleSymbol TextColor;
+    static final SimpleSymbol AlignSymbol;
     static final PairWithPosition favLongPos;
     static final PairWithPosition favLatPos;
     static final PairWithPosition greaterPos;
@@ -1447,16 +1451,16 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum versionCodeValue;
     static final SimpleSymbol VersionCode;
     static final SimpleSymbol Title;
-    static final SimpleSymbol ScrollableSymbol;
+    static final SimpleSymbol ShowListsAsJson;
     static final SimpleSymbol ScreenOrientation;
     static final SimpleSymbol Icon;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol BackgroundColor;
-    static final SimpleSymbol AlignHorizontalSymbol;
+    static final SimpleSymbol WidthSymbol;
+    static final SimpleSymbol FontSizeSymbol;
     static final SimpleSymbol AboutScreen;
     static final PairWithPosition isInListPos2;
     static final PairWithPosition trimPos2;
-    static final SimpleSymbol BtnFavoriteSymbol;
+    static final SimpleSymbol BTN_FAVORITE;
     static final PairWithPosition isInListPos;
     static final PairWithPosition trimPos;
     static final PairWithPosition openScreenPos2;
@@ -1472,53 +1476,53 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition longSelectPos2;
     static final PairWithPosition latSelectPos2;
     static final PairWithPosition equalListPos2;
-    static final SimpleSymbol ProcFavButtonProcSymbol;
+    static final SimpleSymbol nextAction;
     static final PairWithPosition stepTwoJoinPos;
     static final PairWithPosition favSelectionJoinPos;
     static final PairWithPosition favLongSelectPos;
     static final PairWithPosition favLatSelectPos;
-    static final SimpleSymbol favoritesPicker;
+    static final SimpleSymbol BtnFavoriteSymbol;
     static final PairWithPosition equalFavListPos;
     static final PairWithPosition foundJoinPos;
     static final PairWithPosition lengthStopsPos;
-    static final SimpleSymbol Elements;
+    static final SimpleSymbol ELEMENTS;
     static final PairWithPosition stopSelectionJoinPos;
-    static final SimpleSymbol selectedStopLabel;
+    static final SimpleSymbol ResultLabelSymbol;
     static final PairWithPosition longSelectPos;
     static final PairWithPosition latSelectPos;
     static final SimpleSymbol SelectionIndex;
     static final PairWithPosition equalListPos;
     static final SimpleSymbol selectedLong;
-    static final SimpleSymbol favLongList;
-    static final SimpleSymbol favLatList;
+    static final SimpleSymbol FAV_LONG;
+    static final SimpleSymbol FAV_LAT;
     static final SimpleSymbol selectedLat;
     static final SimpleSymbol favoritesList;
     static final SimpleSymbol stopsPickerColor;
     static final SimpleSymbol selectedStopColor;
     static final SimpleSymbol locationLabel;
     static final SimpleSymbol locationLabelColor;
-    static final SimpleSymbol alarmArrangement;
-    static final SimpleSymbol Visible;
-    static final SimpleSymbol searchArrangement;
-    static final SimpleSymbol Enabled;
-    static final SimpleSymbol Text;
-    static final SimpleSymbol instructionLabel;
-    static final SimpleSymbol Selection;
-    static final SimpleSymbol stopsPicker;
+    static final SimpleSymbol disabledOnResetComponent;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol ContainerSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol TextPropertySymbol;
+    static final SimpleSymbol StappenplanSymbol;
+    static final SimpleSymbol listProperty;
+    static final SimpleSymbol ListHalteSymbol;
     static final SimpleSymbol stopLongList;
     static final SimpleSymbol stopLatList;
     static final SimpleSymbol screenSymbol;
 
     // Stores the coordinates of the chosen stop (from the search results or the favourites) and moves to step 2.
     static Object selectStopBody(Object $list) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
         // The alarm check box and the location sensor are switched off while a stop is chosen. Nothing in this
         // method turns them back on.
-        runtime.setAndCoerceProperty$Ex(CHECK_BOX1, CHECKED, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
         // $list names the picker that triggered the call: "list1" is the search results and
         // "list_fav" is the favourites. Any other value sets no coordinates, but the method still
-        // switches to step 2 and runs the p$proc_fav_button procedure.
+        // switches to step 2 and runs nextAction.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list1"), equalListPos, "=")
                 != Boolean.FALSE) {
             // The picker's SelectionIndex is used directly as an index into stopLatList and
@@ -1527,53 +1531,53 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(stopsPicker, SelectionIndex)), latSelectPos, "select list item"));
+                    runtime.getProperty$1(ListHalteSymbol, SelectionIndex)), latSelectPos, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(stopsPicker, SelectionIndex)), longSelectPos, "select list item"));
+                    runtime.getProperty$1(ListHalteSymbol, SelectionIndex)), longSelectPos, "select list item"));
             // The stop name is wrapped in newlines here. updateFavButton trims it back, so "\nStop
             // A\n" is compared as "Stop A".
-            runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text,
+            runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(stopsPicker, Selection), "\n"), stopSelectionJoinPos, "join"), TextSymbol);
+                    LList.list3("\n", runtime.getProperty$1(ListHalteSymbol, listProperty), "\n"), stopSelectionJoinPos, "join"), TextSymbol);
             // The caption counts the picker's Elements. For example, 12 elements gives "12 Haltes
             // gevonden!".
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Text,
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                    LList.list1(runtime.getProperty$1(stopsPicker, Elements)), lengthStopsPos, "length of list"), " Haltes gevonden!"),
+                    LList.list1(runtime.getProperty$1(ListHalteSymbol, ELEMENTS)), lengthStopsPos, "length of list"), " Haltes gevonden!"),
                     foundJoinPos, "join"), TextSymbol);
             // Keeps the search result picker on screen so another result can be picked.
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.TRUE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.TRUE, BooleanSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list_fav"), equalFavListPos, "=")
                 != Boolean.FALSE) {
-            // Same index rule as above, but for favourites. favLatList and favLongList must line
-            // up with the favoritesPicker elements.
+            // Same index rule as above, but for favourites. FAV_LAT and FAV_LONG must line
+            // up with the elements of the lstFavorites picker.
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(favoritesPicker, SelectionIndex)), favLatSelectPos, "select list item"));
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLatSelectPos, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(favoritesPicker, SelectionIndex)), favLongSelectPos, "select list item"));
-            runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLongSelectPos, "select list item"));
+            runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(favoritesPicker, Selection), "\n"), favSelectionJoinPos, "join"), TextSymbol);
+                    LList.list3("\n", runtime.getProperty$1(BtnFavoriteSymbol, listProperty), "\n"), favSelectionJoinPos, "join"), TextSymbol);
             // In the favourites branch the search result picker is hidden.
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.FALSE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(instructionLabel, Text,
+        runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 2:", "\n", "Activeer Alarm!"), stepTwoJoinPos, "join"), TextSymbol);
-        runtime.setAndCoerceProperty$Ex(searchArrangement, Visible, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(alarmArrangement, Visible, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ContainerSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.TRUE, BooleanSymbol);
         // The label is reset again at the end, after the arrangements have been swapped.
-        runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
-        // p$proc_fav_button must hold a procedure that takes no arguments. It is applied on every call,
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
+        // nextAction must hold a procedure that takes no arguments. It is applied on every call,
         // including when $list matched neither picker.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ProcFavButtonProcSymbol,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1586,50 +1590,50 @@ public class Screen1 extends Form implements Runnable {
      * be repeated in the other.
      */
     static Object selectStop(Object $list) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(CHECK_BOX1, CHECKED, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list1"), equalListPos2, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(stopsPicker, SelectionIndex)), latSelectPos2, "select list item"));
+                    runtime.getProperty$1(ListHalteSymbol, SelectionIndex)), latSelectPos2, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(stopsPicker, SelectionIndex)), longSelectPos2, "select list item"));
-            runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text,
+                    runtime.getProperty$1(ListHalteSymbol, SelectionIndex)), longSelectPos2, "select list item"));
+            runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(stopsPicker, Selection), "\n"), stopSelectionJoinPos2, "join"), TextSymbol);
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Text,
+                    LList.list3("\n", runtime.getProperty$1(ListHalteSymbol, listProperty), "\n"), stopSelectionJoinPos2, "join"), TextSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                    LList.list1(runtime.getProperty$1(stopsPicker, Elements)), lengthStopsPos2, "length of list"), " Haltes gevonden!"),
+                    LList.list1(runtime.getProperty$1(ListHalteSymbol, ELEMENTS)), lengthStopsPos2, "length of list"), " Haltes gevonden!"),
                     foundJoinPos2, "join"), TextSymbol);
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.TRUE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.TRUE, BooleanSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list_fav"), equalFavListPos2, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(favoritesPicker, SelectionIndex)), favLatSelectPos2, "select list item"));
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLatSelectPos2, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(favoritesPicker, SelectionIndex)), favLongSelectPos2, "select list item"));
-            runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLongSelectPos2, "select list item"));
+            runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(favoritesPicker, Selection), "\n"), favSelectionJoinPos2, "join"), TextSymbol);
-            runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.FALSE, BooleanSymbol);
+                    LList.list3("\n", runtime.getProperty$1(BtnFavoriteSymbol, listProperty), "\n"), favSelectionJoinPos2, "join"), TextSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
         }
-        runtime.setAndCoerceProperty$Ex(instructionLabel, Text,
+        runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 2:", "\n", "Activeer Alarm!"), stepTwoJoinPos2, "join"), TextSymbol);
-        runtime.setAndCoerceProperty$Ex(searchArrangement, Visible, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(alarmArrangement, Visible, Boolean.TRUE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ProcFavButtonProcSymbol,
+        runtime.setAndCoerceProperty$Ex(ContainerSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1668,11 +1672,11 @@ public class Screen1 extends Form implements Runnable {
         // shown.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.getProperty$1(selectedStopLabel, Text)), trimPos, "trim"),
+                LList.list1(runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)), trimPos, "trim"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St)), isInListPos,
                 "is in list?") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnRemoveFav.png", TextSymbol)
-                : runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnAddFav.png", TextSymbol);
+                ? runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnRemoveFav.png", TextSymbol)
+                : runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnAddFav.png", TextSymbol);
     }
 
     static Procedure updateFavButtonProcedure() {
@@ -1685,21 +1689,21 @@ public class Screen1 extends Form implements Runnable {
     static Object updateFavButton() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim,
-                LList.list1(runtime.getProperty$1(selectedStopLabel, Text)), trimPos2, "trim"),
+                LList.list1(runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)), trimPos2, "trim"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St)), isInListPos2,
                 "is in list?") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnRemoveFav.png", TextSymbol)
-                : runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnAddFav.png", TextSymbol);
+                ? runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnRemoveFav.png", TextSymbol)
+                : runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnAddFav.png", TextSymbol);
     }
 
     // Designer properties of the screen.
     static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, AboutScreen, "Halte Alarm", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, BackgroundColor, backgroundColorValue, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, WidthSymbol, backgroundColorValue, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Icon, "ha_logo.png", TextSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, ScreenOrientation, "portrait", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, ScrollableSymbol, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, ShowListsAsJson, Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Title, "Halte Alarm", TextSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, VersionCode, versionCodeValue, NumberSymbol);
         // "2.1" is repeated in the AboutScreen text set in Screen1$Initialize.
@@ -1719,19 +1723,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthPos, "length"), ZERO), greaterPos, ">") != Boolean.FALSE) {
+                lengthPos, "length"), initialNumber), greaterPos, ">") != Boolean.FALSE) {
             // The favourites picker shows favoritesList as is. Its order has to match the order of
             // the lists stored under tag_fav_lat and tag_fav_long, because selectStop indexes all
             // three with the same SelectionIndex.
-            runtime.setAndCoerceProperty$Ex(favoritesPicker, Elements,
+            runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ELEMENTS,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St), ListSymbol);
             // Both coordinate lists default to empty lists when their tags are missing.
-            runtime.addGlobalVarToCurrentFormEnvironment(favLatList,
+            runtime.addGlobalVarToCurrentFormEnvironment(FAV_LAT,
                     runtime.callComponentMethod(TINY_DB, GetValueSymbol,
                     LList.list2("tag_fav_lat",
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     favLatPos));
-            runtime.addGlobalVarToCurrentFormEnvironment(favLongList,
+            runtime.addGlobalVarToCurrentFormEnvironment(FAV_LONG,
                     runtime.callComponentMethod(TINY_DB, GetValueSymbol,
                     LList.list2("tag_fav_long",
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
@@ -1739,26 +1743,26 @@ public class Screen1 extends Form implements Runnable {
         }
         // The colours come from form globals, so those globals must hold numbers when Initialize
         // runs.
-        runtime.setAndCoerceProperty$Ex(locationLabel, TextColor,
+        runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(locationLabelColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(selectedStopLabel, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(selectedStopColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(LblAlertSymbol, Text, "", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "", TextSymbol);
         // Step 1 text. selectStop replaces it with the step 2 text.
-        runtime.setAndCoerceProperty$Ex(instructionLabel, Text,
+        runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 1:", "\n", "Zoek je afstaphalte..."), stepOneJoinPos, "join"), TextSymbol);
         // The alarm area stays hidden until a stop is chosen, and selectStop makes it visible.
-        runtime.setAndCoerceProperty$Ex(alarmArrangement, Visible, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.FALSE, BooleanSymbol);
         // Location updates are throttled by both distance and time. The sensor itself stays off
         // until something enables it.
-        runtime.setAndCoerceProperty$Ex(locationSensor, TimeIntervalSymbol, Int4000, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceIntervalSymbol, Int50, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(stopsPicker, BackgroundColor,
+        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, distanceIntervalValue, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, TimeInterval, timeIntervalValue, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(stopsPickerColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
         // The search result picker is hidden until results exist. selectStop shows it again only
         // in the "list1" branch.
-        return runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.FALSE, BooleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     /**
@@ -1785,13 +1789,13 @@ public class Screen1 extends Form implements Runnable {
                 "App Error!", "Ok"), appErrorAlertPos);
     }
 
-	/*
+	/**
 	 * Properties are applied with setAndCoerceProperty$Ex, which coerces each value to the given type
 	 * symbol (number, text or boolean) before assigning it.
 	 */
 	static final SimpleSymbol GetMethodSymbol;
 
-	static final PairWithPosition UrlJoinPosition;
+	static final PairWithPosition TypeListTextFive;
 
 	static final PairWithPosition EncodePosition;
 
@@ -1803,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol WebComponentSymbol;
 
-	static final SimpleSymbol HideKeyboardSymbol;
+	static final SimpleSymbol ClearSymbol;
 
 	static final PairWithPosition AlertPosition;
 
@@ -1811,43 +1815,43 @@ public class Screen1 extends Form implements Runnable {
 
 	static final PairWithPosition LengthPosition;
 
-	static final IntNum Int150;
+	static final IntNum SearchPaddingInt;
 
-	static final IntNum ColorDarkGrayIntB;
+	static final IntNum SearchAlignInt;
 
-	static final DFloNum Double20;
+	static final DFloNum SearchHeightDouble;
 
-	static final IntNum ColorGoldIntB;
+	static final IntNum SearchWidthInt;
 
 	static final SimpleSymbol HorizontalArrangement4Symbol;
 
-	static final SimpleSymbol HorizontalArrangement12Symbol;
+	static final SimpleSymbol SearchArrangementSymbol;
 
 	static final SimpleSymbol HintSymbol;
 
-	static final DFloNum Double18;
+	static final DFloNum HalteNaamHeightDouble;
 
-	static final IntNum Int30;
+	static final IntNum ArrangementWidthInt;
 
-	static final SimpleSymbol HorizontalArrangement11Symbol;
+	static final SimpleSymbol InputArrangementSymbol;
 
-	static final IntNum Int300;
+	static final IntNum TextMarginInt;
 
-	static final SimpleSymbol TextAlignmentSymbol;
+	static final SimpleSymbol FontSymbol;
 
-	static final DFloNum Double22B;
+	static final DFloNum StapHeightDouble;
 
-	static final IntNum ColorDarkGrayIntC;
+	static final IntNum ListAlignInt;
 
-	static final SimpleSymbol ShowFilterBarSymbol;
+	static final SimpleSymbol EnabledSymbol;
 
-	static final DFloNum Double16B;
+	static final DFloNum ListHeightDouble;
 
-	static final SimpleSymbol FontBoldSymbol;
+	static final SimpleSymbol VisibleSymbol;
 
-	static final IntNum Int16777215;
+	static final IntNum ListWidthInt;
 
-	static final SimpleSymbol HorizontalArrangement10Symbol;
+	static final SimpleSymbol ShareArrangementSymbol;
 
 	static final PairWithPosition ShareCallPosition;
 
@@ -1857,59 +1861,59 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol ShareComponentSymbol;
 
-	static final IntNum Int16777215B;
+	static final IntNum ShareAlignInt;
 
-	static final DFloNum Double15;
+	static final DFloNum ShareHeightDouble;
 
-	static final IntNum Int16777215C;
+	static final IntNum ShareWidthInt;
 
 	static final SimpleSymbol ShareButtonSymbol;
 
-	static final SimpleSymbol HorizontalArrangement16Symbol;
+	static final SimpleSymbol FavoritesSpacerSymbol;
 
-	static final IntNum Int16777215D;
+	static final IntNum FavAlignInt;
 
-	static final IntNum Int15;
+	static final IntNum FavHeightInt;
 
-	static final IntNum Int16777215E;
+	static final IntNum FavWidthInt;
 
-	static final IntNum Int20;
+	static final IntNum FillParentInt;
 
-	static final SimpleSymbol HorizontalArrangement15Symbol;
+	static final SimpleSymbol InfoSpacerSymbol;
 
-	static final IntNum Int16777215F;
+	static final IntNum ButtonInfoAlignInt;
 
-	static final DFloNum Double15B;
-
-	static final SimpleSymbol FontSizeSymbol;
-
-	static final IntNum Int16777215G;
-
-	static final SimpleSymbol ButtonInfoSymbol;
-
-	static final IntNum IntMinus2;
-
-	static final SimpleSymbol WidthSymbol;
-
-	static final SimpleSymbol AlignVerticalSymbol;
-
-	static final SimpleSymbol NavLayoutSymbol;
-
-	static final IntNum Int10;
+	static final DFloNum ButtonInfoHeightDouble;
 
 	static final SimpleSymbol HeightSymbol;
 
-	static final SimpleSymbol HorizontalArrangement14Symbol;
+	static final IntNum ButtonInfoWidthInt;
+
+	static final SimpleSymbol ButtonInfoSymbol;
+
+	static final IntNum MarginInt;
+
+	static final SimpleSymbol MarginSymbol;
+
+	static final SimpleSymbol AlignVerticalSymbol;
+
+	static final SimpleSymbol HeaderSymbol;
+
+	static final IntNum BackgroundColorInt;
+
+	static final SimpleSymbol BackgroundColorSymbol;
+
+	static final SimpleSymbol TopArrangementSymbol;
 
 	static final PairWithPosition BackPressedPosition;
 
 	static final SimpleSymbol ImageSymbol;
 
-	static final SimpleSymbol GoToScreenProcSymbol;
+	static final SimpleSymbol InfoProcSymbol;
 
-	static final SimpleSymbol SwitchGlobalSymbol;
+	static final SimpleSymbol AlertShownSymbol;
 
-	static final SimpleSymbol ProcAfterpickingProcSymbol;
+	static final SimpleSymbol GetGlobalSymbol;
 
 	static final SimpleSymbol TableIdSymbol;
 
@@ -1952,52 +1956,54 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object styleTopArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightSymbol, Int10, NumberSymbol);
+				.setAndCoerceProperty$Ex(TopArrangementSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleTopArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement14Symbol, HeightSymbol, Int10, NumberSymbol);
+				.setAndCoerceProperty$Ex(TopArrangementSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleHeader() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+		// MinLengthInt is also the minimum search length checked in btnSearch$Click. Changing it
+		// changes this alignment and that threshold together.
+		runtime.setAndCoerceProperty$Ex(HeaderSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignVerticalSymbol, Int2, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HeaderSymbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, WidthSymbol, IntMinus2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HeaderSymbol, MarginSymbol, MarginInt, NumberSymbol);
 	}
 
 	static Object styleHeaderAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HeaderSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignVerticalSymbol, Int2, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HeaderSymbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, WidthSymbol, IntMinus2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HeaderSymbol, MarginSymbol, MarginInt, NumberSymbol);
 	}
 
 	static Object styleButtonInfo() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, BackgroundColor, Int16777215G, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, WidthSymbol, ButtonInfoWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, FontSizeSymbol, Double15B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, HeightSymbol, ButtonInfoHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, ImageSymbol, "btnInfoB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, TextColor, Int16777215F, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, AlignSymbol, ButtonInfoAlignInt, NumberSymbol);
 	}
 
 	static Object styleButtonInfoAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, BackgroundColor, Int16777215G, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, WidthSymbol, ButtonInfoWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, FontSizeSymbol, Double15B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, HeightSymbol, ButtonInfoHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, ImageSymbol, "btnInfoB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, TextColor, Int16777215F, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, AlignSymbol, ButtonInfoAlignInt, NumberSymbol);
 	}
 
 	/**
@@ -2010,53 +2016,53 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object btnInfo$Click() throws java.lang.Throwable { 
 		runtime.setThisForm();
-		// Looks up a global procedure of this form by GoToScreenProcSymbol and applies it to the single
+		// Looks up a global procedure of this form by InfoProcSymbol and applies it to the single
 		// argument "Info". When no such global exists, the lookup yields the null value instead of
 		// a procedure.
 		return Scheme.applyToArgs.apply2(
-				runtime.lookupGlobalVarInCurrentFormEnvironment(GoToScreenProcSymbol,
+				runtime.lookupGlobalVarInCurrentFormEnvironment(InfoProcSymbol,
 						runtime.$Stthe$Mnnull$Mnvalue$St), "Info");
 
 	}
 
 	static Object styleInfoSpacer() throws java.lang.Throwable { 
 
-		// Int20 is shared: here it is the spacer width, while the share, search and
+		// FillParentInt is shared: here it is the spacer width, while the share, search and
 		// status arrangements use it as their height.
-		runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthSymbol, Int20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
 
-		// Int10 is the same height used by styleTopArrangement and the favorites
-		// spacer.
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightSymbol, Int10, NumberSymbol);
+		// BackgroundColorInt is the same value used by styleTopArrangement and the favorites
+		// spacer, so these areas change height together.
+		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleInfoSpacerAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, WidthSymbol, Int20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement15Symbol, HeightSymbol, Int10, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleFavoriteButton() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, BackgroundColor, Int16777215E, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, WidthSymbol, FavWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, FontSizeSymbol, Int15, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, HeightSymbol, FavHeightInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, ImageSymbol, "btnFavoriteB.png", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(favoritesPicker, TextColor, Int16777215D, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, AlignSymbol, FavAlignInt, NumberSymbol);
 	}
 
 	static Object styleFavoriteButtonAlt() throws java.lang.Throwable {
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, BackgroundColor, Int16777215E, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, WidthSymbol, FavWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, FontSizeSymbol, Int15, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, HeightSymbol, FavHeightInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(favoritesPicker, ImageSymbol, "btnFavoriteB.png", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(favoritesPicker, TextColor, Int16777215D, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, AlignSymbol, FavAlignInt, NumberSymbol);
 	}
 	
 	/**
@@ -2072,44 +2078,44 @@ public class Screen1 extends Form implements Runnable {
 		// lstFavorites and ListPicker1 call the same global procedure. Only the string argument,
 		// here "list_fav", tells the two pickers apart.
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				ProcAfterpickingProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list_fav");
+				GetGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list_fav");
 
 	}
 
 	static Object styleFavoritesSpacer() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthSymbol, Int20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightSymbol, Int10, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleFavoritesSpacerAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, WidthSymbol, Int20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Symbol, HeightSymbol, Int10, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
 	}
 
 	static Object styleShareButton() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, BackgroundColor, Int16777215C, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, WidthSymbol, ShareWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, FontSizeSymbol, Double15, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, HeightSymbol, ShareHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, ImageSymbol, "btnShareB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, TextColor, Int16777215B, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, AlignSymbol, ShareAlignInt, NumberSymbol);
 	}
 
 	static Object styleShareButtonAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, BackgroundColor, Int16777215C, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, WidthSymbol, ShareWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, FontSizeSymbol, Double15, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, HeightSymbol, ShareHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, ImageSymbol, "btnShareB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, TextColor, Int16777215B, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, AlignSymbol, ShareAlignInt, NumberSymbol);
 	}
 	
 	/**
@@ -2134,48 +2140,48 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object styleShareArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightSymbol, Int20, NumberSymbol);
+				.setAndCoerceProperty$Ex(ShareArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleShareArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement10Symbol, HeightSymbol, Int20, NumberSymbol);
+				.setAndCoerceProperty$Ex(ShareArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleListHalte() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, BackgroundColor, Int16777215, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol, ListWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, FontSizeSymbol, Double16B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, HeightSymbol, ListHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, ShowFilterBarSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, Text, "List Haltes", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol, "List Haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, TextColor, ColorDarkGrayIntC, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, AlignSymbol, ListAlignInt, NumberSymbol);
 
 		// The properties are applied in order and only the last call's result is returned.
 		// Visible is set to false, unlike the boolean properties above.
-		return runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.FALSE, BooleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
 	}
 
 	static Object styleListHalteAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, BackgroundColor, Int16777215, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol, ListWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, FontSizeSymbol, Double16B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, HeightSymbol, ListHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, ShowFilterBarSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, Text, "List Haltes", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol, "List Haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(stopsPicker, TextColor, ColorDarkGrayIntC, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, AlignSymbol, ListAlignInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(stopsPicker, Visible, Boolean.FALSE, BooleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
 	}
 
 	/**
@@ -2191,128 +2197,128 @@ public class Screen1 extends Form implements Runnable {
 		// This is the same procedure as in lstFavorites$AfterPicking, told apart by the argument
 		// "list1".
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				ProcAfterpickingProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list1");
+				GetGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list1");
 
 	}
 
 	static Object styleStappenplan() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, FontSizeSymbol, Double22B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, HeightSymbol, StapHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, Text, "Stappenplan!", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol, "Stappenplan!", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, TextAlignmentSymbol, ONE, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(instructionLabel, WidthSymbol, Int300, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
 	}
 
 	static Object styleStappenplanAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, FontSizeSymbol, Double22B, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, HeightSymbol, StapHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, Text, "Stappenplan!", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol, "Stappenplan!", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(instructionLabel, TextAlignmentSymbol, ONE, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(instructionLabel, WidthSymbol, Int300, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
 	}
 
 	static Object styleInputArrangement() throws java.lang.Throwable { 
-		// Int30 is passed as the height of the input arrangement.
+		// ArrangementWidthInt is passed as the height of the input arrangement.
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightSymbol, Int30, NumberSymbol);
+				.setAndCoerceProperty$Ex(InputArrangementSymbol, BackgroundColorSymbol, ArrangementWidthInt, NumberSymbol);
 	}
 
 	static Object styleInputArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement11Symbol, HeightSymbol, Int30, NumberSymbol);
+				.setAndCoerceProperty$Ex(InputArrangementSymbol, BackgroundColorSymbol, ArrangementWidthInt, NumberSymbol);
 	}
 
 	static Object styleContainer() throws java.lang.Throwable { 
 
-		// This uses the same centred alignment (Int3) and fill-parent width (IntMinus2) as styleHeader.
-		runtime.setAndCoerceProperty$Ex(searchArrangement, AlignHorizontalSymbol, Int3, NumberSymbol);
+		// This uses the same centred alignment (MinLengthInt) and fill-parent width (MarginInt) as styleHeader.
+		runtime.setAndCoerceProperty$Ex(ContainerSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(searchArrangement, WidthSymbol, IntMinus2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ContainerSymbol, MarginSymbol, MarginInt, NumberSymbol);
 	}
 
 	static Object styleContainerAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(searchArrangement, AlignHorizontalSymbol, Int3, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ContainerSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(searchArrangement, WidthSymbol, IntMinus2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ContainerSymbol, MarginSymbol, MarginInt, NumberSymbol);
 	}
 
 	static Object styleHalteNaam() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontSizeSymbol, Double18, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HeightSymbol, HalteNaamHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HintSymbol, "Gemeente of Haltenaam", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, WidthSymbol, Int300, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
 	}
 
 	static Object styleHalteNaamAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontSizeSymbol, Double18, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HeightSymbol, HalteNaamHeightDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HintSymbol, "Gemeente of Haltenaam", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, WidthSymbol, Int300, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
 	}
 
 	static Object styleSearchArrangement() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightSymbol, Int20, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleSearchArrangementAlt() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Symbol, HeightSymbol, Int20, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleSpacer() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
 	}
 
 	static Object styleSpacerAlt() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
 	}
 
 	static Object styleSearchButton() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, BackgroundColor, ColorGoldIntB, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, FontSizeSymbol, Double20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, HeightSymbol, SearchHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, Text, "Zoek haltes", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextPropertySymbol, "Zoek haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, TextColor, ColorDarkGrayIntB, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, AlignSymbol, SearchAlignInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, WidthSymbol, Int150, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, MarginSymbol, SearchPaddingInt, NumberSymbol);
 	}
 
 	static Object styleSearchButtonAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, BackgroundColor, ColorGoldIntB, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, FontSizeSymbol, Double20, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, HeightSymbol, SearchHeightDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, Text, "Zoek haltes", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextPropertySymbol, "Zoek haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, TextColor, ColorDarkGrayIntB, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, AlignSymbol, SearchAlignInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, WidthSymbol, Int150, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, MarginSymbol, SearchPaddingInt, NumberSymbol);
 	}
 
 	/**
@@ -2327,25 +2333,25 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// The "<" result is compared against Boolean.FALSE, not TRUE, so any value other than
-		// false counts as true. A text shorter than Int3 (three characters) only shows the alert, and no
+		// false counts as true. A text shorter than MinLengthInt only shows the alert, and no
 		// query is built or sent.
 		if (runtime.callYailPrimitive(Scheme.numLss,
 				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
-						LList.list1(runtime.getProperty$1(HalteNaamSymbol, Text)), LengthPosition,
-						"length"), Int3), LssPosition, "<") != Boolean.FALSE) {
-			// The alert text names the same minimum of three characters that the check uses (Int3),
+						LList.list1(runtime.getProperty$1(HalteNaamSymbol, TextPropertySymbol)), LengthPosition,
+						"length"), MinLengthInt), LssPosition, "<") != Boolean.FALSE) {
+			// The alert text names a minimum of three characters, but the check uses MinLengthInt,
 			// so the message and the constant have to agree.
 			result = runtime.callComponentMethod(notifier, ShowMessageDialog,
 					LList.list3("Zoekwoord moet min. 3 tekens bevatten!", "FOUT!", "Ok"), AlertPosition);
 		} else {
-			runtime.callComponentMethod(HalteNaamSymbol, HideKeyboardSymbol, LList.Empty, LList.Empty);
+			runtime.callComponentMethod(HalteNaamSymbol, ClearSymbol, LList.Empty, LList.Empty);
 			// btnSearch is disabled before the request goes out, so further taps cannot start a
 			// second search while this one runs.
-			runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, Enabled, Boolean.FALSE, BooleanSymbol);
-			runtime.setAndCoerceProperty$Ex(LblAlertSymbol, Text, "Haltes zoeken...", TextSymbol);
+			runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
+			runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Haltes zoeken...", TextSymbol);
 			// The result label is emptied so the output of an earlier search does not stay visible
 			// while the new one runs.
-			runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text, "", TextSymbol);
+			runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "", TextSymbol);
 			SimpleSymbol webComponent = WebComponentSymbol;
 			SimpleSymbol urlProperty = UrlSymbol;
 			ModuleMethod urlAppend = strings.string$Mnappend;
@@ -2359,7 +2365,7 @@ public class Screen1 extends Form implements Runnable {
 			// not doubled again; for example a'b\ becomes a\'b\\.
 			Pair queryParts = LList.list1("SELECT name,latitude,longitude FROM ");
 			// escape the search text for use inside the quoted query literal
-			String searchText = String.valueOf(runtime.getProperty$1(HalteNaamSymbol, Text))
+			String searchText = String.valueOf(runtime.getProperty$1(HalteNaamSymbol, TextPropertySymbol))
 					.replace("\\", "\\\\").replace("'", "\\'");
 			LList.chain4(queryParts,
 					runtime.lookupGlobalVarInCurrentFormEnvironment(TableIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2376,11 +2382,11 @@ public class Screen1 extends Form implements Runnable {
 			// The URL has to be set before Get is called below, since Get uses whatever URL the
 			// web component holds at that moment.
 			runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-					runtime.callYailPrimitive(urlAppend, urlParts, UrlJoinPosition, "join"), TextSymbol);
+					runtime.callYailPrimitive(urlAppend, urlParts, TypeListTextFive, "join"), TextSymbol);
 			runtime.callComponentMethod(WebComponentSymbol, GetMethodSymbol, LList.Empty, LList.Empty);
 			// The flag is stored as a global of this form once the request has been issued.
 			// Whatever this call returns becomes the handler's result.
-			result = runtime.addGlobalVarToCurrentFormEnvironment(SwitchGlobalSymbol, Boolean.TRUE);
+			result = runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.TRUE);
 		}
 		return result;
 
@@ -2388,30 +2394,30 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object styleStatusArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightSymbol, Int20, NumberSymbol);
+				.setAndCoerceProperty$Ex(StatusArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleStatusArrangementAlt() throws java.lang.Throwable { 
 
 		return runtime
-				.setAndCoerceProperty$Ex(HorizontalArrangement13Symbol, HeightSymbol, Int20, NumberSymbol);
+				.setAndCoerceProperty$Ex(StatusArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleStatusLabel() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(LblAlertSymbol, FontSizeSymbol, Double16Alt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Double16Alt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(LblAlertSymbol, Text, "Alert", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Alert", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(LblAlertSymbol, TextAlignmentSymbol, ONE, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(LblAlertSymbol, TextColor, ColorDarkGrayInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, AlignSymbol, ColorDarkGrayInt, NumberSymbol);
 
 		// Int25 is the label's height, the same value initAlertLabel sets.
-		return runtime.setAndCoerceProperty$Ex(LblAlertSymbol, HeightSymbol, Int25, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, BackgroundColorSymbol, Int25, NumberSymbol);
 	}
 
-  /*
+  /**
    * The form for this screen. Static symbols name its components and properties, and each event
    * handler is exposed as a ModuleMethod field.
    */
@@ -2449,24 +2455,24 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition FAV_INDEX_POS;
   static final PairWithPosition FAV_REMOVE_TRIM_POS;
   static final PairWithPosition FAV_IMAGE_COMPARE_POS;
-  static final IntNum ONE;
+  static final IntNum FontSizeAltInt;
   static final SimpleSymbol TINY_DB;
   static final SimpleSymbol ALL_STOPS;
-  static final IntNum ZERO;
+  static final IntNum initialNumber;
   static final SimpleSymbol GET_LOCATION;
-  static final SimpleSymbol CHECKED;
-  static final SimpleSymbol CHECK_BOX1;
+  static final SimpleSymbol activeProperty;
+  static final SimpleSymbol toestandTotaalEtappe;
 
   /**
    * Each init method sets design-time properties in order and returns the result of the last
    * setter.
    */
   static Object initAlertLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol, FontSizeSymbol, Double16Alt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol, Text, "Alert", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol, TextAlignmentSymbol, ONE, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(LblAlertSymbol, TextColor, ColorDarkGrayInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(LblAlertSymbol, HeightSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Double16Alt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Alert", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, AlignSymbol, ColorDarkGrayInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, BackgroundColorSymbol, Int25, NumberSymbol);
   }
 
   static Object initImage1() throws Throwable {
@@ -2481,42 +2487,42 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alarmArrangement, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(alarmArrangement, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   /**
    * Sets the same alignment and width as initArrangement1; the two must be kept in step.
    */
   static Object initArrangement1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alarmArrangement, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(alarmArrangement, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   /**
    * Sets the same alignment and width as initVerticalArrangement1; keep them in step.
    */
   static Object initVerticalArrangement1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   /**
    * This label's text is the stop name that the favourite toggle trims, adds and looks up.
    */
   static Object initBusStopLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, BackgroundColor, ColorBlueInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, FontSizeSymbol, Double22, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text, "Geen afstaphalte ingesteld...", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, TextAlignmentSymbol, ONE, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, TextColor, ColorGoldInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(selectedStopLabel, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, ColorBlueInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, HeightSymbol, Double22, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "Geen afstaphalte ingesteld...", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, AlignSymbol, ColorGoldInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   /**
@@ -2524,51 +2530,51 @@ public class Screen1 extends Form implements Runnable {
    * btnFavorite$Click trims and stores.
    */
   static Object initBusStopLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, BackgroundColor, ColorBlueInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, FontSizeSymbol, Double22, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, Text, "Geen afstaphalte ingesteld...", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, TextAlignmentSymbol, ONE, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(selectedStopLabel, TextColor, ColorGoldInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(selectedStopLabel, WidthSymbol, IntMinus2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, ColorBlueInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, HeightSymbol, Double22, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "Geen afstaphalte ingesteld...", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, AlignSymbol, ColorGoldInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, MarginSymbol, MarginInt, NumberSymbol);
   }
 
   static Object initHorizontalArrangement17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, Int8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorSymbol, Int8, NumberSymbol);
   }
 
   /**
    * Sets the same height as initHorizontalArrangement17.
    */
   static Object initHorizontalArrangement17Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, Int8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorSymbol, Int8, NumberSymbol);
   }
 
   static Object initHorizontalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Int250, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, MarginSymbol, Int250, NumberSymbol);
   }
 
   /**
    * Sets the same alignment and width as initHorizontalArrangement9.
    */
   static Object initHorizontalArrangement9Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Int250, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, MarginSymbol, Int250, NumberSymbol);
   }
 
   /**
    * Starts with "btnAddFav.png", so the first click of btnFavorite takes the add path.
    */
   static Object initFavoriteImage() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnAddFav.png", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnAddFav.png", TextSymbol);
   }
 
   /**
    * Sets the same starting image as initFavoriteImage; both must name the add image.
    */
   static Object initFavoriteImageCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnAddFav.png", TextSymbol);
+    return runtime.setAndCoerceProperty$Ex(BTN_FAVORITE, ImageSymbol, "btnAddFav.png", TextSymbol);
   }
 
   // Toggles the shown bus stop in the favourites and stores the updated lists.
@@ -2579,7 +2585,7 @@ public class Screen1 extends Form implements Runnable {
     // The button image doubles as the favourite flag: "btnRemoveFav.png" means the shown stop is
     // already stored, so any code that sets this image must use exactly that name.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(runtime.getProperty$1(BtnFavoriteSymbol, ImageSymbol), "btnRemoveFav.png"),
+      LList.list2(runtime.getProperty$1(BTN_FAVORITE, ImageSymbol), "btnRemoveFav.png"),
       FAV_IMAGE_COMPARE_POS,
       "=")
       != Boolean.FALSE) {
@@ -2588,7 +2594,7 @@ public class Screen1 extends Form implements Runnable {
       Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(
           runtime.callYailPrimitive(runtime.string$Mntrim,
-            LList.list1(runtime.getProperty$1(selectedStopLabel, Text)),
+            LList.list1(runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)),
             FAV_REMOVE_TRIM_POS,
             "trim"),
           runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2603,12 +2609,12 @@ public class Screen1 extends Form implements Runnable {
         "remove list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St), index),
         FAV_REMOVE_LAT_POS,
         "remove list item");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(
-          runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St), index),
         FAV_REMOVE_LONG_POS,
         "remove list item");
       // All three lists are stored only after all three are changed, so the stored copies stay
@@ -2621,13 +2627,13 @@ public class Screen1 extends Form implements Runnable {
         FAV_REMOVE_STORE_STOP_POS);
       runtime.callComponentMethod(TINY_DB,
         STORE_VALUE,
-        LList.list2("tag_fav_lat", runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2("tag_fav_lat", runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_REMOVE_STORE_LAT_POS);
       runtime.callComponentMethod(TINY_DB,
         STORE_VALUE,
         LList.list2(
           "tag_fav_long",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_REMOVE_STORE_LONG_POS);
       runtime.callComponentMethod(notifier,
         SHOW_ALERT,
@@ -2639,18 +2645,18 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(runtime.string$Mntrim,
-            LList.list1(runtime.getProperty$1(selectedStopLabel, Text)),
+            LList.list1(runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)),
             FAV_ADD_TRIM_POS,
             "trim")),
         FAV_ADD_STOP_POS,
         "add items to list");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(selectedLat, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_ADD_LAT_POS,
         "add items to list");
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.lookupGlobalVarInCurrentFormEnvironment(selectedLong, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_ADD_LONG_POS,
         "add items to list");
@@ -2662,13 +2668,13 @@ public class Screen1 extends Form implements Runnable {
         FAV_ADD_STORE_STOP_POS);
       runtime.callComponentMethod(TINY_DB,
         STORE_VALUE,
-        LList.list2("tag_fav_lat", runtime.lookupGlobalVarInCurrentFormEnvironment(favLatList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2("tag_fav_lat", runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_ADD_STORE_LAT_POS);
       runtime.callComponentMethod(TINY_DB,
         STORE_VALUE,
         LList.list2(
           "tag_fav_long",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(favLongList, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St)),
         FAV_ADD_STORE_LONG_POS);
       runtime.callComponentMethod(notifier,
         SHOW_ALERT,
@@ -2676,57 +2682,57 @@ public class Screen1 extends Form implements Runnable {
         FAV_ADDED_ALERT_POS);
     }
     // Applies the global p$proc_fav_button procedure after either path, so it sees the lists as just stored.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(ProcFavButtonProcSymbol,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
       runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initHorizontalArrangement8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthSymbol, IntMinus2, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, Int50, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, MarginSymbol, MarginInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorSymbol, timeIntervalValue, NumberSymbol);
   }
 
   /**
    * Sets the same four properties as initHorizontalArrangement8.
    */
   static Object initHorizontalArrangement8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthSymbol, IntMinus2, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, Int50, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, MarginSymbol, MarginInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorSymbol, timeIntervalValue, NumberSymbol);
   }
 
   static Object initGpsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(locationLabel, FontSizeSymbol, Double16Copy, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, Text, "GPS Activiteit", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, TextAlignmentSymbol, ONE, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(locationLabel, TextColor, ZERO, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, HeightSymbol, Double16Copy, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "GPS Activiteit", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, FontSymbol, FontSizeAltInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol, initialNumber, NumberSymbol);
   }
 
   /**
    * Sets the same four properties as initGpsLabel.
    */
   static Object initGpsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(locationLabel, FontSizeSymbol, Double16Copy, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, Text, "GPS Activiteit", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, TextAlignmentSymbol, ONE, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(locationLabel, TextColor, ZERO, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, HeightSymbol, Double16Copy, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "GPS Activiteit", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, FontSymbol, FontSizeAltInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol, initialNumber, NumberSymbol);
   }
 
   static Object initCheckBoxButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1, FontSizeSymbol, Double16, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(CHECK_BOX1, Text, "Activeer Alarm", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, HeightSymbol, Double16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, TextPropertySymbol, "Activeer Alarm", TextSymbol);
   }
 
   /**
    * Sets the same three properties as initCheckBoxButton.
    */
   static Object initCheckBoxButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(CHECK_BOX1, FontSizeSymbol, Double16, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(CHECK_BOX1, Text, "Activeer Alarm", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, HeightSymbol, Double16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, TextPropertySymbol, "Activeer Alarm", TextSymbol);
   }
 
   /**
@@ -2736,14 +2742,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Any value other than Boolean.FALSE counts as checked.
-    if (runtime.getProperty$1(CHECK_BOX1, CHECKED) != Boolean.FALSE) {
+    if (runtime.getProperty$1(toestandTotaalEtappe, activeProperty) != Boolean.FALSE) {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GET_LOCATION,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Unchecking disables the location sensor and shows "Locatie uit..."; nothing in this method enables it
       // again when the box is checked.
-      runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
-      result = runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
+      runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
     }
     return result;
   }
@@ -2788,7 +2794,7 @@ public class Screen1 extends Form implements Runnable {
       // drop the first row of the table
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ALL_STOPS, runtime.$Stthe$Mnnull$Mnvalue$St),
-          ONE),
+          FontSizeAltInt),
         REMOVE_HEADER_POS,
         "remove list item");
 
@@ -2802,19 +2808,19 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
             STOP_COUNT_POS,
             "length of list"),
-          ZERO),
+          initialNumber),
         STOP_COUNT_COMPARE_POS,
         "=")
         != Boolean.FALSE) {
         // btnSearch is enabled only on the no-stops path; the path that opens the picker leaves it
         // as it is.
-        runtime.setAndCoerceProperty$Ex(LblAlertSymbol, Text, "Geen Haltes gevonden!", TextSymbol);
-        result = runtime.setAndCoerceProperty$Ex(BtnSearchSymbol, Enabled, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Geen Haltes gevonden!", TextSymbol);
+        result = runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
       } else {
         // The picker's elements are set to an empty list before the rows are walked, so no entries
         // from an earlier response remain.
-        runtime.setAndCoerceProperty$Ex(stopsPicker,
-          Elements,
+        runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
+          ELEMENTS,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.Empty,
             LList.Empty,
@@ -2825,7 +2831,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.yailForEach(forEachStopHandler, runtime.lookupGlobalVarInCurrentFormEnvironment(ALL_STOPS,
           runtime.$Stthe$Mnnull$Mnvalue$St));
         // The picker is opened only after its elements have been reset and every row handled.
-        result = runtime.callComponentMethod(stopsPicker,
+        result = runtime.callComponentMethod(ListHalteSymbol,
           OpenSymbol,
           LList.Empty,
           LList.Empty);
@@ -2837,7 +2843,7 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-    /*
+    /**
      * Runtime class representing the screen Screen1; the App Inventor
      * block code runs in it.
      */
@@ -2849,8 +2855,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LongitudeSymbol;
     static final SimpleSymbol DistanceProcSymbol;
     static final SimpleSymbol RetrySymbol;
-    static final SimpleSymbol OpenSettingsProcSymbol;
-    static final SimpleSymbol TheNullValueSymbol;
+    static final SimpleSymbol StartLocationSymbol;
+    static final SimpleSymbol InitVarsSymbol;
     static final SimpleSymbol ErrorKeySymbol;
 
     /**
@@ -2860,25 +2866,25 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object addItemsToLists(Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(runtime.getProperty$1(stopsPicker, Elements),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, ONE), ListOfNumberListC,
+                LList.list2(runtime.getProperty$1(ListHalteSymbol, ELEMENTS),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, FontSizeAltInt), ListOfNumberListC,
                 "select list item")), ListOfAnyListC, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Int2), ListOfNumberListB,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, squareExponent), ListOfNumberListB,
                 "select list item")), ListOfAnyListB, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Int3), ListOfNumberList,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, MinLengthInt), ListOfNumberList,
                 "select list item")), ListOfAnyList, "add items to list");
     }
 
     static Object setNotifierLength() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, ZERO, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, initialNumber, NumberSymbol);
     }
 
     static Object resetNotifierLength() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, ZERO, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, initialNumber, NumberSymbol);
     }
 
     /**
@@ -2892,9 +2898,9 @@ public class Screen1 extends Form implements Runnable {
         if (isSettings != Boolean.FALSE) {
             // The p$openSettings global holds a procedure; it is called with no arguments before
             // the status text is set.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenSettingsProcSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartLocationSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            return runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie zoeken...", TextSymbol);
+            return runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie zoeken...", TextSymbol);
         }
         Object isRetry = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized, "Opnieuw"), TypeListAnyAnyB, "=");
         if (isRetry != Boolean.FALSE) {
@@ -2905,19 +2911,19 @@ public class Screen1 extends Form implements Runnable {
         if (isClose != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        runtime.setAndCoerceProperty$Ex(CHECK_BOX1, CHECKED, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(locationLabel, Text, "Locatie uit...", TextSymbol);
+        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
     }
 
     static Object resetSensorTimer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationSensor, TimeIntervalSymbol, ZERO, NumberSymbol);
-        return runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, initialNumber, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     static Object resetSensorTimerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationSensor, TimeIntervalSymbol, ZERO, NumberSymbol);
-        return runtime.setAndCoerceProperty$Ex(locationSensor, Enabled, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, initialNumber, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable {
@@ -2934,26 +2940,26 @@ public class Screen1 extends Form implements Runnable {
         // The raw result is kept in one global and the DistanceFactor-scaled value in another; the
         // km value is used for both the label and the alert test.
         runtime.addGlobalVarToCurrentFormEnvironment(DistanceKmSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), DistanceFactor), TypeListNumberNumberRef, "*"));
-        // Int2 is the decimal-place count passed to format-as-decimal.
-        runtime.setAndCoerceProperty$Ex(locationLabel, Text, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Int2), TypeListNumberNumberAlt, "format as decimal"), " km"), TypeListText, "join"), TextSymbol);
+        // squareExponent (2) also serves as the decimal-place count passed to format-as-decimal.
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), squareExponent), TypeListNumberNumberAlt, "format as decimal"), " km"), TypeListText, "join"), TextSymbol);
         // Near the stop and the alert flag is set: clear the alarm check box and alert the user
         Object withinRange = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Double045), TypeListNumberNumber, "<");
         if (withinRange != Boolean.FALSE) {
-            Object alertPending = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SwitchGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TypeListAnyAny, "=");
+            Object alertPending = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AlertShownSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TypeListAnyAny, "=");
             if (alertPending != Boolean.FALSE) {
                 // The alarm check box is cleared before the sound, vibration and dialog.
-                runtime.setAndCoerceProperty$Ex(CHECK_BOX1, CHECKED, Boolean.FALSE, BooleanSymbol);
+                runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
                 runtime.callComponentMethod(Sound1Symbol, PlaySymbol, LList.Empty, LList.Empty);
                 runtime.callComponentMethod(Sound1Symbol, VibrateSymbol, LList.list1(Int600), TypeListNumber);
-                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U nadert de halte ", runtime.getProperty$1(selectedStopLabel, Text)), TypeListTextText, "join"));
+                Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U nadert de halte ", runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)), TypeListTextText, "join"));
                 // chain4 appends title, two button labels and the flag to the single-message list
                 // in place, making the five arguments that the five-entry type list expects.
                 LList.chain4(dialogArgs, "Opgelet!", "Opnieuw", "Afsluiten", Boolean.TRUE);
                 runtime.callComponentMethod(notifier, ShowChooseDialogSymbol, dialogArgs, TypeListTextTextTextTextBoolean);
-                runtime.addGlobalVarToCurrentFormEnvironment(SwitchGlobalSymbol, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.FALSE);
             }
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(SwitchGlobalSymbol, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.TRUE);
     }
 
     static Object setNotificationSound() throws Throwable {
@@ -3127,7 +3133,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Consed onto the front after run() has added the declared globals, so after the
                 // reversal below this entry comes last and runs after every other global.
-                this.addToGlobalVars(TheNullValueSymbol, initialVarsMethod);
+                this.addToGlobalVars(InitVarsSymbol, initialVarsMethod);
 
                 // The addTo* helpers prepend, so reversing restores declaration order; a global's
                 // value thunk can then read globals declared before it.
@@ -3239,7 +3245,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    /*
+    /**
      * A Form that is also a Runnable: run() executes the module body through the current CallContext.
      */
     static ModuleMethod lambda$Fn1 = null;
@@ -3428,9 +3434,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(VarTipsGlobalSymbol, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(OpenSettingsProcSymbol, lambda$Fn3);
+            runtime.addGlobalVarToCurrentFormEnvironment(StartLocationSymbol, lambda$Fn3);
         } else {
-            addToGlobalVars(OpenSettingsProcSymbol, lambda$Fn4);
+            addToGlobalVars(StartLocationSymbol, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(RetrySymbol, lambda$Fn6);
@@ -3478,14 +3484,14 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(selectedLat, lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(favLatList, secondEmptyList());
+            runtime.addGlobalVarToCurrentFormEnvironment(FAV_LAT, secondEmptyList());
         } else {
-            addToGlobalVars(favLatList, lambda$Fn19);
+            addToGlobalVars(FAV_LAT, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(favLongList, thirdEmptyList());
+            runtime.addGlobalVarToCurrentFormEnvironment(FAV_LONG, thirdEmptyList());
         } else {
-            addToGlobalVars(favLongList, lambda$Fn20);
+            addToGlobalVars(FAV_LONG, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(DistanceProcSymbol, lambda$Fn21);
@@ -3533,9 +3539,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(DistanceKmSymbol, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(ProcAfterpickingProcSymbol, lambda$Fn32);
+            runtime.addGlobalVarToCurrentFormEnvironment(GetGlobalSymbol, lambda$Fn32);
         } else {
-            addToGlobalVars(ProcAfterpickingProcSymbol, lambda$Fn33);
+            addToGlobalVars(GetGlobalSymbol, lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(ALL_STOPS, makeEmptyList());
@@ -3543,19 +3549,19 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(ALL_STOPS, lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(SwitchGlobalSymbol, lambda37());
+            runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, lambda37());
         } else {
-            addToGlobalVars(SwitchGlobalSymbol, lambda$Fn36);
+            addToGlobalVars(AlertShownSymbol, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(GoToScreenProcSymbol, lambda$Fn37);
+            runtime.addGlobalVarToCurrentFormEnvironment(InfoProcSymbol, lambda$Fn37);
         } else {
-            addToGlobalVars(GoToScreenProcSymbol, lambda$Fn38);
+            addToGlobalVars(InfoProcSymbol, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(ProcFavButtonProcSymbol, lambda$Fn40);
+            runtime.addGlobalVarToCurrentFormEnvironment(nextAction, lambda$Fn40);
         } else {
-            addToGlobalVars(ProcFavButtonProcSymbol, lambda$Fn41);
+            addToGlobalVars(nextAction, lambda$Fn41);
         }
         // The screen's own properties: set at once in the REPL, else applied by $define before the
         // components are created.
@@ -3598,21 +3604,21 @@ public class Screen1 extends Form implements Runnable {
         // NavLayout, the search part in LayoutSearch, the result part in LayoutResult.
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameY, HorizontalArrangement14Symbol, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameY, TopArrangementSymbol, lambda$Fn44), $result);
         } else {
-            addToComponents(screenSymbol, HorizontalArrangementClassNameX, HorizontalArrangement14Symbol, lambda$Fn45);
+            addToComponents(screenSymbol, HorizontalArrangementClassNameX, TopArrangementSymbol, lambda$Fn45);
         }
         this.NavLayout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameW, NavLayoutSymbol, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameW, HeaderSymbol, lambda$Fn46), $result);
         } else {
-            addToComponents(screenSymbol, HorizontalArrangementClassNameV, NavLayoutSymbol, lambda$Fn47);
+            addToComponents(screenSymbol, HorizontalArrangementClassNameV, HeaderSymbol, lambda$Fn47);
         }
         this.btnInfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ButtonClassNameG, ButtonInfoSymbol, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ButtonClassNameG, ButtonInfoSymbol, lambda$Fn48), $result);
         } else {
-            addToComponents(NavLayoutSymbol, ButtonClassNameF, ButtonInfoSymbol, lambda$Fn49);
+            addToComponents(HeaderSymbol, ButtonClassNameF, ButtonInfoSymbol, lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnInfoClickSymbol, this.btnInfo$Click);
@@ -3626,15 +3632,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, HorizontalArrangementClassNameU, HorizontalArrangement15Symbol, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, HorizontalArrangementClassNameU, InfoSpacerSymbol, lambda$Fn50), $result);
         } else {
-            addToComponents(NavLayoutSymbol, HorizontalArrangementClassNameT, HorizontalArrangement15Symbol, lambda$Fn51);
+            addToComponents(HeaderSymbol, HorizontalArrangementClassNameT, InfoSpacerSymbol, lambda$Fn51);
         }
         this.lstFavorites = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ListPickerClassNameC, favoritesPicker, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ListPickerClassNameC, BtnFavoriteSymbol, lambda$Fn52), $result);
         } else {
-            addToComponents(NavLayoutSymbol, ListPickerClassNameB, favoritesPicker, lambda$Fn53);
+            addToComponents(HeaderSymbol, ListPickerClassNameB, BtnFavoriteSymbol, lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LstFavoritesAfterPickingSymbol, this.lstFavorites$AfterPicking);
@@ -3644,19 +3650,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstFavorites", "AfterPicking");
         } else {
-            addToEvents(favoritesPicker, AfterPickingSymbol);
+            addToEvents(BtnFavoriteSymbol, AfterPickingSymbol);
         }
         this.HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, HorizontalArrangementClassNameS, HorizontalArrangement16Symbol, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, HorizontalArrangementClassNameS, FavoritesSpacerSymbol, lambda$Fn54), $result);
         } else {
-            addToComponents(NavLayoutSymbol, HorizontalArrangementClassNameR, HorizontalArrangement16Symbol, lambda$Fn55);
+            addToComponents(HeaderSymbol, HorizontalArrangementClassNameR, FavoritesSpacerSymbol, lambda$Fn55);
         }
         this.btnShare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ButtonClassNameE, ShareButtonSymbol, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ButtonClassNameE, ShareButtonSymbol, lambda$Fn56), $result);
         } else {
-            addToComponents(NavLayoutSymbol, ButtonClassNameD, ShareButtonSymbol, lambda$Fn57);
+            addToComponents(HeaderSymbol, ButtonClassNameD, ShareButtonSymbol, lambda$Fn57);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnShareClickSymbol, this.btnShare$Click);
@@ -3670,15 +3676,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameQ, HorizontalArrangement10Symbol, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameQ, ShareArrangementSymbol, lambda$Fn58), $result);
         } else {
-            addToComponents(screenSymbol, HorizontalArrangementClassNameP, HorizontalArrangement10Symbol, lambda$Fn59);
+            addToComponents(screenSymbol, HorizontalArrangementClassNameP, ShareArrangementSymbol, lambda$Fn59);
         }
         this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, ListPickerClassNameCopy, stopsPicker, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, ListPickerClassNameCopy, ListHalteSymbol, lambda$Fn60), $result);
         } else {
-            addToComponents(screenSymbol, ListPickerClassName, stopsPicker, lambda$Fn61);
+            addToComponents(screenSymbol, ListPickerClassName, ListHalteSymbol, lambda$Fn61);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ListPicker1AfterPickingSymbol, this.ListPicker1$AfterPicking);
@@ -3688,7 +3694,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
         } else {
-            addToEvents(stopsPicker, AfterPickingSymbol);
+            addToEvents(ListHalteSymbol, AfterPickingSymbol);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3698,45 +3704,45 @@ public class Screen1 extends Form implements Runnable {
         }
         this.lblHeader = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, LabelClassNameG, instructionLabel, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Symbol, LabelClassNameG, StappenplanSymbol, lambda$Fn62), $result);
         } else {
-            addToComponents(HorizontalArrangement2Symbol, LabelClassNameF, instructionLabel, lambda$Fn63);
+            addToComponents(HorizontalArrangement2Symbol, LabelClassNameF, StappenplanSymbol, lambda$Fn63);
         }
         this.HorizontalArrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameM, HorizontalArrangement11Symbol, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameM, InputArrangementSymbol, lambda$Fn64), $result);
         } else {
-            addToComponents(screenSymbol, HorizontalArrangementClassNameL, HorizontalArrangement11Symbol, lambda$Fn65);
+            addToComponents(screenSymbol, HorizontalArrangementClassNameL, InputArrangementSymbol, lambda$Fn65);
         }
         this.LayoutSearch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameF, searchArrangement, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameF, ContainerSymbol, lambda$Fn66), $result);
         } else {
-            addToComponents(screenSymbol, VerticalArrangementClassNameE, searchArrangement, lambda$Fn67);
+            addToComponents(screenSymbol, VerticalArrangementClassNameE, ContainerSymbol, lambda$Fn67);
         }
         this.txtSearchbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, TextBoxClassNameCopy, HalteNaamSymbol, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, TextBoxClassNameCopy, HalteNaamSymbol, lambda$Fn68), $result);
         } else {
-            addToComponents(searchArrangement, TextBoxClassName, HalteNaamSymbol, lambda$Fn69);
+            addToComponents(ContainerSymbol, TextBoxClassName, HalteNaamSymbol, lambda$Fn69);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, HorizontalArrangementClassNameK, HorizontalArrangement12Symbol, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameK, SearchArrangementSymbol, lambda$Fn70), $result);
         } else {
-            addToComponents(searchArrangement, HorizontalArrangementClassNameJ, HorizontalArrangement12Symbol, lambda$Fn71);
+            addToComponents(ContainerSymbol, HorizontalArrangementClassNameJ, SearchArrangementSymbol, lambda$Fn71);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, HorizontalArrangementClassNameI, HorizontalArrangement4Symbol, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameI, HorizontalArrangement4Symbol, lambda$Fn72), $result);
         } else {
-            addToComponents(searchArrangement, HorizontalArrangementClassNameH, HorizontalArrangement4Symbol, lambda$Fn73);
+            addToComponents(ContainerSymbol, HorizontalArrangementClassNameH, HorizontalArrangement4Symbol, lambda$Fn73);
         }
         this.btnSearch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, ButtonClassNameC, BtnSearchSymbol, lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement4Symbol, ButtonClassNameC, SearchButtonSymbol, lambda$Fn74), $result);
         } else {
-            addToComponents(HorizontalArrangement4Symbol, ButtonClassNameB, BtnSearchSymbol, lambda$Fn75);
+            addToComponents(HorizontalArrangement4Symbol, ButtonClassNameB, SearchButtonSymbol, lambda$Fn75);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnSearchClickSymbol, this.btnSearch$Click);
@@ -3746,43 +3752,43 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnSearch", "Click");
         } else {
-            addToEvents(BtnSearchSymbol, ClickSymbol);
+            addToEvents(SearchButtonSymbol, ClickSymbol);
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, HorizontalArrangementClassNameG, HorizontalArrangement13Symbol, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameG, StatusArrangementSymbol, lambda$Fn76), $result);
         } else {
-            addToComponents(searchArrangement, HorizontalArrangementClassNameF, HorizontalArrangement13Symbol, lambda$Fn77);
+            addToComponents(ContainerSymbol, HorizontalArrangementClassNameF, StatusArrangementSymbol, lambda$Fn77);
         }
         this.lblAlert = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, LabelClassNameE, LblAlertSymbol, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, LabelClassNameE, StatusLabelSymbol, lambda$Fn78), $result);
         } else {
-            addToComponents(searchArrangement, LabelClassNameD, LblAlertSymbol, lambda$Fn79);
+            addToComponents(ContainerSymbol, LabelClassNameD, StatusLabelSymbol, lambda$Fn79);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchArrangement, ImageClassNameCopy, Image1Symbol, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, ImageClassNameCopy, Image1Symbol, lambda$Fn80), $result);
         } else {
-            addToComponents(searchArrangement, ImageClassName, Image1Symbol, lambda$Fn81);
+            addToComponents(ContainerSymbol, ImageClassName, Image1Symbol, lambda$Fn81);
         }
         this.LayoutResult = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameD, alarmArrangement, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameD, disabledOnResetComponent, lambda$Fn82), $result);
         } else {
-            addToComponents(screenSymbol, VerticalArrangementClassNameC, alarmArrangement, lambda$Fn83);
+            addToComponents(screenSymbol, VerticalArrangementClassNameC, disabledOnResetComponent, lambda$Fn83);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(alarmArrangement, VerticalArrangementClassNameB, VerticalArrangement1Symbol, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(disabledOnResetComponent, VerticalArrangementClassNameB, VerticalArrangement1Symbol, lambda$Fn84), $result);
         } else {
-            addToComponents(alarmArrangement, VerticalArrangementClassName, VerticalArrangement1Symbol, lambda$Fn85);
+            addToComponents(disabledOnResetComponent, VerticalArrangementClassName, VerticalArrangement1Symbol, lambda$Fn85);
         }
         this.lblDestination = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClassNameC, selectedStopLabel, lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, LabelClassNameC, ResultLabelSymbol, lambda$Fn86), $result);
         } else {
-            addToComponents(VerticalArrangement1Symbol, LabelClassNameB, selectedStopLabel, lambda$Fn87);
+            addToComponents(VerticalArrangement1Symbol, LabelClassNameB, ResultLabelSymbol, lambda$Fn87);
         }
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3798,9 +3804,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btnFavorite = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, ButtonClassNameCopy, BtnFavoriteSymbol, lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement9Symbol, ButtonClassNameCopy, BTN_FAVORITE, lambda$Fn92), $result);
         } else {
-            addToComponents(HorizontalArrangement9Symbol, ButtonClassName, BtnFavoriteSymbol, lambda$Fn93);
+            addToComponents(HorizontalArrangement9Symbol, ButtonClassName, BTN_FAVORITE, lambda$Fn93);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnFavoriteClickSymbol, this.btnFavorite$Click);
@@ -3810,7 +3816,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnFavorite", "Click");
         } else {
-            addToEvents(BtnFavoriteSymbol, ClickSymbol);
+            addToEvents(BTN_FAVORITE, ClickSymbol);
         }
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3826,9 +3832,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CheckBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, CheckBoxClassNameCopy, CHECK_BOX1, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, CheckBoxClassNameCopy, toestandTotaalEtappe, lambda$Fn98), $result);
         } else {
-            addToComponents(HorizontalArrangement8Symbol, CheckBoxClassName, CHECK_BOX1, lambda$Fn99);
+            addToComponents(HorizontalArrangement8Symbol, CheckBoxClassName, toestandTotaalEtappe, lambda$Fn99);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CheckBox1ChangedSymbol, this.CheckBox1$Changed);
@@ -3838,7 +3844,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
         } else {
-            addToEvents(CHECK_BOX1, ChangedSymbol);
+            addToEvents(toestandTotaalEtappe, ChangedSymbol);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
