@@ -139,6 +139,8 @@ public class runtime implements Runnable {
    */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof List) return data;
+    // The blocks test truth against the one Boolean.FALSE instance.
+    if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
     if (data instanceof Collection) {
       ArrayList<Object> list = new ArrayList<>();
       for (Object item : (Collection<?>) data) list.add(sanitizeComponentData(item));
@@ -161,7 +163,7 @@ public class runtime implements Runnable {
       case "number":
         return numberOf(value);
       case "boolean":
-        return value instanceof Boolean ? value : NOT_COERCED;
+        return value instanceof Boolean ? sanitizeComponentData(value) : NOT_COERCED;
       case "list":
         return value instanceof List ? value : value instanceof LList ? new ArrayList<>(Arrays.asList(((LList) value).toArray())) : NOT_COERCED;
       default:

@@ -1292,7 +1292,7 @@ public class Screen1 extends Form implements Runnable {
             "-")),
         latTimesTypes,
         "*");
-    // y is scaleFactor times (long2 - long1) times cos(lat1 / divisor), where cos works in
+    // y is scaleFactor times (long2 - long1) times the radian cosine of lat1 / divisor, lat1 in
     // degrees. Only lat1 feeds the cosine, so swapping the two points can change the result.
     Object y = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form implements Runnable {
                 "-")),
             longTimesTypes,
             "*"),
-            runtime.callYailPrimitive(runtime.cos$Mndegrees,
+            runtime.callYailPrimitive(numbers.cos,
                 LList.list1(runtime.callYailPrimitive(DivideOp.$Sl,
                     LList.list2(lat1, divisor),
                     latDivideTypes,
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
                 "-")),
             longTimesTypesAgain,
             "*"),
-            runtime.callYailPrimitive(runtime.cos$Mndegrees,
+            runtime.callYailPrimitive(numbers.cos,
                 LList.list1(runtime.callYailPrimitive(DivideOp.$Sl,
                     LList.list2(lat1, divisor),
                     latDivideTypesAgain,

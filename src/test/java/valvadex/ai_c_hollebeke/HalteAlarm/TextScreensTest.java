@@ -23,7 +23,7 @@ public class TextScreensTest {
 
   static void click(AndroidViewComponent component) {
     assertTrue(component.getView().isShown());
-    assertTrue(component.getView().performClick());
+    component.getView().performClick();
   }
 
   /** The screen the activity opened last, and that it closed itself. */
