@@ -2,6 +2,7 @@ package valvadex.ai_c_hollebeke.HalteAlarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_c_hollebeke.HalteAlarm.TextScreensTest.assertOpenedAndClosed;
@@ -30,7 +31,10 @@ public class Screen1Test {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
-    return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    Object before = ShadowAlertDialog.getLatestDialog();
+    Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    assertSame(before, ShadowAlertDialog.getLatestDialog());
+    return screen;
   }
 
   /** Whether the user sees the component: it and all its containers are visible. */

@@ -1,6 +1,7 @@
 package valvadex.ai_c_hollebeke.HalteAlarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Info, Faq and Contact: their texts, the buttons between them and the back key. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class TextScreensTest {
+  /** Starts the screen; it must come up without a runtime error dialog. */
   static <T extends Activity> T start(Class<T> screen) {
-    return Robolectric.buildActivity(screen).setup().get();
+    Object before = ShadowAlertDialog.getLatestDialog();
+    T started = Robolectric.buildActivity(screen).setup().get();
+    assertSame(before, ShadowAlertDialog.getLatestDialog());
+    return started;
   }
 
   static void click(AndroidViewComponent component) {
