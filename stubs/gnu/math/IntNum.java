@@ -12,6 +12,10 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   /** From little-endian 32-bit words, as the compiler writes values that need more than an int. */
   public static IntNum make(int[] words) {
     long value = words[0] & 0xFFFFFFFFL;

@@ -14,7 +14,7 @@ public class expt {
       for (long i = 0; i < power.longValue(); i++) {
         result *= base.longValue();
       }
-      return IntNum.make(new int[] {(int) result, (int) (result >> 32)});
+      return IntNum.make(result);
     }
     return DFloNum.make(Math.pow(base.doubleValue(), power.doubleValue()));
   });

@@ -147,7 +147,7 @@ public class runtime implements Runnable {
       return list;
     }
     if (data instanceof Object[]) return sanitizeComponentData(Arrays.asList((Object[]) data));
-    if (data instanceof Integer || data instanceof Long) return IntNum.make(new int[] {(int) ((Number) data).longValue(), (int) (((Number) data).longValue() >> 32)});
+    if (data instanceof Integer || data instanceof Long) return IntNum.make(((Number) data).longValue());
     if (data instanceof Float || data instanceof Double) return DFloNum.make(((Number) data).doubleValue());
     return data;
   }

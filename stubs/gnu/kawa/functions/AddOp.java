@@ -15,7 +15,7 @@ public class AddOp {
   }
 
   static Number exactOrDouble(boolean exact, long l, double d) {
-    return exact ? IntNum.make(new int[] {(int) l, (int) (l >> 32)}) : DFloNum.make(d);
+    return exact ? IntNum.make(l) : DFloNum.make(d);
   }
 
   private static Number combine(Object[] args, int sign) {
