@@ -19,12 +19,10 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Vibrator;
-import fusiontables.FusionTablesServer;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,26 +39,18 @@ public class AlarmTest {
   static final double LAT = 51.054710;
   static final double LONG = 3.721010;
 
-  private FusionTablesServer stops;
+  @Rule public final StopsServer stops = new StopsServer();
   private ShadowLocationManager gps;
   private long time = 1_700_000_000_000L;
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
   @Before
   public void setUp() throws Exception {
-    stops = FusionTablesServer.start("YOUR_SPREADSHEET_ID", Paths.get("stubs/fusiontables/stops.csv"), 0);
-    System.setProperty("web.rewrite", "https://www.googleapis.com=http://127.0.0.1:" + stops.port());
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
     // The device plays any sound it is given; the players it makes are kept to look at.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-  }
-
-  @After
-  public void tearDown() {
-    stops.stop();
-    System.clearProperty("web.rewrite");
   }
 
   /** Screen1 with Gent Korenmarkt picked. */

@@ -13,11 +13,8 @@ import static valvadex.ai_c_hollebeke.HalteAlarm.TextScreensTest.click;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import fusiontables.FusionTablesServer;
-import java.nio.file.Paths;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class FavouritesTest {
-  private FusionTablesServer stops;
-
-  @Before
-  public void startStopsServer() throws Exception {
-    stops = FusionTablesServer.start("YOUR_SPREADSHEET_ID", Paths.get("stubs/fusiontables/stops.csv"), 0);
-    System.setProperty("web.rewrite", "https://www.googleapis.com=http://127.0.0.1:" + stops.port());
-  }
-
-  @After
-  public void stopStopsServer() {
-    stops.stop();
-    System.clearProperty("web.rewrite");
-  }
+  @Rule public final StopsServer stops = new StopsServer();
 
   static String stored(String tag) {
     SharedPreferences db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);

@@ -13,12 +13,9 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
-import fusiontables.FusionTablesServer;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import kawa.lib.misc;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,19 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SearchTest {
-  private FusionTablesServer stops;
-
-  @Before
-  public void startStopsServer() throws Exception {
-    stops = FusionTablesServer.start("YOUR_SPREADSHEET_ID", Paths.get("stubs/fusiontables/stops.csv"), 0);
-    System.setProperty("web.rewrite", "https://www.googleapis.com=http://127.0.0.1:" + stops.port());
-  }
-
-  @After
-  public void stopStopsServer() {
-    stops.stop();
-    System.clearProperty("web.rewrite");
-  }
+  @Rule public final StopsServer stops = new StopsServer();
 
   /** Runs the main looper until the condition holds (the answer comes from a worker thread). */
   static void await(BooleanSupplier condition) throws InterruptedException {
@@ -119,7 +104,7 @@ public class SearchTest {
 
   @Test
   public void unreachableServerShowsTheConnectionDialog() throws Exception {
-    stops.stop();
+    stops.server.stop();
     Screen1 screen = launch();
     search(screen, "Gent");
     await(() -> ShadowAlertDialog.getLatestDialog() != null);
