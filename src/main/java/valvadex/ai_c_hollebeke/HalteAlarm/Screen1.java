@@ -2958,7 +2958,9 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callComponentMethod(notifier, ShowChooseDialogSymbol, dialogArgs, TypeListTextTextTextTextBoolean);
                 runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.FALSE);
             }
+            return Values.empty;
         }
+        // Away from the stop the alert is armed again, so it sounds once each time the stop is neared.
         return runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.TRUE);
     }
 
