@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 15:
-      result = Screen1.lambda2();
+      result = Screen1.nullValue();
       break;
     case 16:
       this.$main.$define();
@@ -49,7 +49,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.getInitProcedure();
       break;
     case 24:
-      result = Screen1.makeColorOne();
+      result = Screen1.makeBrownColor();
       break;
     case 25:
       result = Screen1.checkGps();
@@ -61,7 +61,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.getGpsCheckProcedure();
       break;
     case 28:
-      result = Screen1.makeColorTwo();
+      result = Screen1.makeDarkBlueColor();
       break;
     case 29:
       result = Screen1.makeGreyColor();
@@ -118,7 +118,7 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.makeEmptyList();
       break;
     case 51:
-      result = Screen1.lambda37();
+      result = Screen1.initialAlertArmed();
       break;
     case 54:
       result = Screen1.openScreenProcedure();
@@ -148,10 +148,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.styleTopArrangementAlt();
       break;
     case 64:
-      result = Screen1.styleHeader();
+      result = Screen1.styleNavLayout();
       break;
     case 65:
-      result = Screen1.styleHeaderAlt();
+      result = Screen1.styleNavLayoutAlt();
       break;
     case 66:
       result = Screen1.styleButtonInfo();
@@ -169,10 +169,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.styleInfoSpacerAlt();
       break;
     case 71:
-      result = Screen1.styleFavoriteButton();
+      result = Screen1.styleLstFavorites();
       break;
     case 72:
-      result = Screen1.styleFavoriteButtonAlt();
+      result = Screen1.styleLstFavoritesAlt();
       break;
     case 73:
       result = this.$main.lstFavorites$AfterPicking();
@@ -220,10 +220,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.styleInputArrangementAlt();
       break;
     case 88:
-      result = Screen1.styleContainer();
+      result = Screen1.styleLayoutSearch();
       break;
     case 89:
-      result = Screen1.styleContainerAlt();
+      result = Screen1.styleLayoutSearchAlt();
       break;
     case 90:
       result = Screen1.styleHalteNaam();
@@ -238,10 +238,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.styleSearchArrangementAlt();
       break;
     case 94:
-      result = Screen1.styleSpacer();
+      result = Screen1.styleHorizontalArrangement4();
       break;
     case 95:
-      result = Screen1.styleSpacerAlt();
+      result = Screen1.styleHorizontalArrangement4Alt();
       break;
     case 96:
       result = Screen1.styleSearchButton();
@@ -271,10 +271,10 @@ public class Screen1$frame extends ModuleBody
       result = Screen1.initImage1Copy();
       break;
     case 105:
-      result = Screen1.initArrangement1();
+      result = Screen1.initLayoutResult();
       break;
     case 106:
-      result = Screen1.initArrangement1Copy();
+      result = Screen1.initLayoutResultCopy();
       break;
     case 107:
       result = Screen1.initVerticalArrangement1();

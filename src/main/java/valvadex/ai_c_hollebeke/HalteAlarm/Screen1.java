@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TypeListAnyAny;
     static final PairWithPosition TypeListNumberNumber;
     static final DFloNum Double045;
-    static final PairWithPosition TypeListText;
+    static final PairWithPosition TypeListTextTextB;
     static final PairWithPosition TypeListNumberNumberAlt;
     static final PairWithPosition TypeListNumberNumberRef;
     /**
@@ -349,11 +349,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol InitializeSymbol;
     static final SimpleSymbol Screen1InitializeSymbol;
     static final SimpleSymbol NameListGlobalSymbol;
-    static final PairWithPosition ListTypeEmptyE;
+    static final PairWithPosition TypeListListE;
     static final PairWithPosition TypeListAnyAnyAnyB;
-    static final PairWithPosition ListTypeEmptyG;
+    static final PairWithPosition TypeListListG;
     static final PairWithPosition TypeListAnyAnyAnyD;
-    static final PairWithPosition ListTypeEmptyI;
+    static final PairWithPosition TypeListListI;
     static final PairWithPosition TypeListAnyAnyAnyF;
     static final PairWithPosition TypeListTextSevenB;
 
@@ -362,8 +362,8 @@ public class Screen1 extends Form implements Runnable {
         // it, so every symbol must be set above the first list that uses it. Moving TextSymbol
         // below line 178, for example, stops the class compiling.
         // Many fields keep the name that the code using them was first written with, and some of
-        // those names do not describe their literal: WidthSymbol holds "BackgroundColor",
-        // enabledProperty holds "Visible", and TimeInterval and DistanceInterval hold each other's
+        // those names do not describe their literal: BackgroundColorSymbol holds "BackgroundColor",
+        // visibleProperty holds "Visible", and DistanceInterval and TimeInterval hold each other's
         // names. The literal assigned below is what a field means; read its uses by that.
         try {
             // readResolve returns the interned symbol for "any", so this field is the same object
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable {
             Double045 = DFloNum.make(0.45d);
             // Despite its name, this holds two elements, (text text), the same shape as
             // TypeListTextText.
-            TypeListText = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651306), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651300);
+            TypeListTextTextB = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651306), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651300);
             TypeListNumberNumberAlt = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651262), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651254);
             TypeListNumberNumberRef = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651052), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651044);
             // 1.609344 is the exact number of kilometres in an international mile. For example, 2
@@ -583,22 +583,22 @@ public class Screen1 extends Form implements Runnable {
             WebComponentSymbol = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
             // "HideKeyboard" is interned like every other symbol here. Its exact spelling decides
             // which name it matches.
-            ClearSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            HideKeyboardSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
             AlertPosition = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999761), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999756), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999750);
             LssPosition = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999597), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999589);
             LengthPosition = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 999568);
             ButtonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
-            SearchPaddingInt = IntNum.make(150);
+            SearchWidthInt = IntNum.make(150);
             int[] darkGrayWordsB = new int[2];
             // This is the same value as ColorDarkGrayInt, 4282664004, but a separate IntNum
             // object. Compare the two numerically, never with ==.
             darkGrayWordsB[0] = -12303292;
-            SearchAlignInt = IntNum.make(darkGrayWordsB);
-            SearchHeightDouble = DFloNum.make(20.0d);
+            SearchTextColorInt = IntNum.make(darkGrayWordsB);
+            SearchFontSizeDouble = DFloNum.make(20.0d);
             int[] goldWordsB = new int[2];
             // This is the same value as ColorGoldInt, 4294952960, built as a separate object.
             goldWordsB[0] = -14336;
-            SearchWidthInt = IntNum.make(goldWordsB);
+            SearchBackgroundColorInt = IntNum.make(goldWordsB);
             ButtonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -608,19 +608,19 @@ public class Screen1 extends Form implements Runnable {
             HorizontalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TextBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
             HintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            HalteNaamHeightDouble = DFloNum.make(18.0d);
+            HalteNaamFontSizeDouble = DFloNum.make(18.0d);
             TextBoxClassNameCopy = new FString("com.google.appinventor.components.runtime.TextBox");
             VerticalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VerticalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HorizontalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            ArrangementWidthInt = IntNum.make(30);
+            ArrangementHeightInt = IntNum.make(30);
             InputArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
             HorizontalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LabelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
-            TextMarginInt = IntNum.make(300);
-            FontSizeAltInt = IntNum.make(1);
-            FontSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            StapHeightDouble = DFloNum.make(22.0d);
+            TextWidthInt = IntNum.make(300);
+            Int1 = IntNum.make(1);
+            TextAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            StapFontSizeDouble = DFloNum.make(22.0d);
             LabelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
             HorizontalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -630,13 +630,13 @@ public class Screen1 extends Form implements Runnable {
             int[] darkGrayWordsC = new int[2];
             // This is a third separate IntNum with the value 4282664004.
             darkGrayWordsC[0] = -12303292;
-            ListAlignInt = IntNum.make(darkGrayWordsC);
-            EnabledSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            ListHeightDouble = DFloNum.make(16.0d);
-            VisibleSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            ListTextColorInt = IntNum.make(darkGrayWordsC);
+            ShowFilterBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
+            ListFontSizeDouble = DFloNum.make(16.0d);
+            FontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // 16777215 is 2^24 − 1, well below 2^31 − 1, so it fits one int and IntNum.make(int)
             // is enough. No word array is needed here.
-            ListWidthInt = IntNum.make(16777215);
+            ListBackgroundColorInt = IntNum.make(16777215);
             ListPickerClassNameCopy = new FString("com.google.appinventor.components.runtime.ListPicker");
             HorizontalArrangementClassNameP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ShareArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
@@ -647,11 +647,11 @@ public class Screen1 extends Form implements Runnable {
             ShareMethodSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             ShareComponentSymbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             ButtonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
-            // This equals ListWidthInt in value but is a separate call to IntNum.make. Code that
+            // This equals ListBackgroundColorInt in value but is a separate call to IntNum.make. Code that
             // compares these constants must use numeric equality.
-            ShareAlignInt = IntNum.make(16777215);
-            ShareHeightDouble = DFloNum.make(15.0d);
-            ShareWidthInt = IntNum.make(16777215);
+            ShareTextColorInt = IntNum.make(16777215);
+            ShareFontSizeDouble = DFloNum.make(15.0d);
+            ShareBackgroundColorInt = IntNum.make(16777215);
             ShareButtonSymbol = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
             ButtonClassNameE = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -660,35 +660,35 @@ public class Screen1 extends Form implements Runnable {
             AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             LstFavoritesAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("lstFavorites$AfterPicking").readResolve();
             ListPickerClassNameB = new FString("com.google.appinventor.components.runtime.ListPicker");
-            FavAlignInt = IntNum.make(16777215);
-            FavHeightInt = IntNum.make(15);
-            FavWidthInt = IntNum.make(16777215);
+            FavTextColorInt = IntNum.make(16777215);
+            FavFontSizeInt = IntNum.make(15);
+            FavBackgroundColorInt = IntNum.make(16777215);
             ListPickerClassNameC = new FString("com.google.appinventor.components.runtime.ListPicker");
             HorizontalArrangementClassNameT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FillParentInt = IntNum.make(20);
+            Int20 = IntNum.make(20);
             InfoSpacerSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
             HorizontalArrangementClassNameU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ClickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BtnInfoClickSymbol = (SimpleSymbol) new SimpleSymbol("btnInfo$Click").readResolve();
             ButtonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
-            ButtonInfoAlignInt = IntNum.make(16777215);
-            ButtonInfoHeightDouble = DFloNum.make(15.0d);
-            HeightSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            ButtonInfoWidthInt = IntNum.make(16777215);
+            ButtonInfoTextColorInt = IntNum.make(16777215);
+            ButtonInfoFontSizeDouble = DFloNum.make(15.0d);
+            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            ButtonInfoBackgroundColorInt = IntNum.make(16777215);
             ButtonInfoSymbol = (SimpleSymbol) new SimpleSymbol("btnInfo").readResolve();
             ButtonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
             HorizontalArrangementClassNameV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // A negative constant given straight to IntNum.make(int) keeps its sign, so this value
             // is -2. The word-array form above exists only for values that need the unsigned low
             // word.
-            MarginInt = IntNum.make(-2);
-            MarginSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FillParentInt = IntNum.make(-2);
+            WidthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             AlignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            HeaderSymbol = (SimpleSymbol) new SimpleSymbol("NavLayout").readResolve();
+            NavLayoutSymbol = (SimpleSymbol) new SimpleSymbol("NavLayout").readResolve();
             HorizontalArrangementClassNameW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HorizontalArrangementClassNameX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BackgroundColorInt = IntNum.make(10);
-            BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Int10 = IntNum.make(10);
+            HeightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TopArrangementSymbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
             HorizontalArrangementClassNameY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -708,12 +708,12 @@ public class Screen1 extends Form implements Runnable {
             connectionErrorNumber = IntNum.make(1101);
             InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            timeIntervalValue = IntNum.make(50);
-            TimeInterval = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
-            distanceIntervalValue = IntNum.make(4000);
-            DistanceInterval = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
+            Int50 = IntNum.make(50);
+            DistanceInterval = (SimpleSymbol) new SimpleSymbol("DistanceInterval").readResolve();
+            timeIntervalValue = IntNum.make(4000);
+            TimeInterval = (SimpleSymbol) new SimpleSymbol("TimeInterval").readResolve();
             stepOneJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202036), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202031), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202026), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 202020);
-            AlignSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TextColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             favLongPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201638), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201632);
             favLatPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201443), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201437);
             greaterPos = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201149), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 201141);
@@ -725,7 +725,7 @@ public class Screen1 extends Form implements Runnable {
             versionCodeValue = IntNum.make(5);
             VersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            ShowListsAsJson = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Icon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             int[] lightGrayWords = new int[2];
@@ -733,8 +733,8 @@ public class Screen1 extends Form implements Runnable {
             // other word arrays.
             lightGrayWords[0] = -3355444;
             backgroundColorValue = IntNum.make(lightGrayWords);
-            WidthSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            FontSizeSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            BackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            AlignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             AboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             isInListPos2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139498), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139493);
             trimPos2 = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 139447);
@@ -748,9 +748,9 @@ public class Screen1 extends Form implements Runnable {
             openScreenPos = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 135301);
             // The "p$" prefix is part of the symbol's characters. Dropping or changing it yields a
             // different symbol.
-            InfoProcSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
+            GoToScreenProcSymbol = (SimpleSymbol) new SimpleSymbol("p$goToScreen").readResolve();
             // Likewise, "g$" is part of the name, so "g$switch" and "switch" are distinct symbols.
-            AlertShownSymbol = (SimpleSymbol) new SimpleSymbol("g$switch").readResolve();
+            AlertArmedSymbol = (SimpleSymbol) new SimpleSymbol("g$switch").readResolve();
             ALL_STOPS = (SimpleSymbol) new SimpleSymbol("g$list_results").readResolve();
             stepTwoJoinPos2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125029), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125024), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125019), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125013);
             favSelectionJoinPos2 = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124789), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124784), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124778);
@@ -763,14 +763,14 @@ public class Screen1 extends Form implements Runnable {
             longSelectPos2 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123564), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123558);
             latSelectPos2 = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123376), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123370);
             equalListPos2 = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123199), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123194);
-            nextAction = (SimpleSymbol) new SimpleSymbol("p$proc_fav_button").readResolve();
+            FavButtonProcSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_fav_button").readResolve();
             // This rebuilds the same (text text text text) list with the same positions as
             // stepTwoJoinPos2, as a distinct object.
             stepTwoJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125029), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125024), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125019), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 125013);
             favSelectionJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124789), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124784), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124778);
             favLongSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124594), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124588);
             favLatSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124401), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124395);
-            BtnFavoriteSymbol = (SimpleSymbol) new SimpleSymbol("lstFavorites").readResolve();
+            LstFavoritesSymbol = (SimpleSymbol) new SimpleSymbol("lstFavorites").readResolve();
             equalFavListPos = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124219), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124214);
             foundJoinPos = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124032), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 124026);
             lengthStopsPos = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123978);
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
             latSelectPos = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123376), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123370);
             SelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             equalListPos = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123199), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 123194);
-            GetGlobalSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_afterpicking").readResolve();
+            AfterPickingProcSymbol = (SimpleSymbol) new SimpleSymbol("p$proc_afterpicking").readResolve();
             DistanceKmSymbol = (SimpleSymbol) new SimpleSymbol("g$convert_m_km").readResolve();
             DistanceSymbol = (SimpleSymbol) new SimpleSymbol("g$distance").readResolve();
             LatitudeSymbol = (SimpleSymbol) new SimpleSymbol("g$current_lat").readResolve();
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
             sumTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87015), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87007);
             yExptTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86988), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86980);
             xExptTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86895), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86887);
-            squareExponent = IntNum.make(2);
+            Int2 = IntNum.make(2);
             yTimesTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86714), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86706);
             cosTypes = PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86687);
             latDivideTypes = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86672), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86664);
@@ -824,7 +824,7 @@ public class Screen1 extends Form implements Runnable {
             // This holds the same 69.1 as scaleFactor, as a separate DFloNum. Changing
             // one value does not change the other.
             degreeFactor = DFloNum.make(69.1d);
-            initialNumber = IntNum.make(0);
+            Int0 = IntNum.make(0);
             DistanceProcSymbol = (SimpleSymbol) new SimpleSymbol("p$distance").readResolve();
             FAV_LONG = (SimpleSymbol) new SimpleSymbol("g$fav_long_list").readResolve();
             FAV_LAT = (SimpleSymbol) new SimpleSymbol("g$fav_lat_list").readResolve();
@@ -837,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
             // This is a three-element list, (any any any). The innermost make supplies the third
             // element.
             greyMakeColorList = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57501), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57497), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57492);
-            ListTypeEmptyE = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57524);
+            TypeListListE = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57524);
             TypeListAnyAnyAnyB = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57501), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57497), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 57492);
             // This is a small non-negative exact integer. It needs no word array, unlike the
             // colour constants.
@@ -845,11 +845,11 @@ public class Screen1 extends Form implements Runnable {
             stopsPickerColor = (SimpleSymbol) new SimpleSymbol("g$color_light_gray").readResolve();
             secondMakeColor = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53424);
             secondMakeColorList = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53401), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53397), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53392);
-            ListTypeEmptyG = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53424);
+            TypeListListG = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53424);
             TypeListAnyAnyAnyD = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53401), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53397), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 53392);
             Int162 = IntNum.make(162);
             Int78 = IntNum.make(78);
-            MinLengthInt = IntNum.make(3);
+            Int3 = IntNum.make(3);
             selectedStopColor = (SimpleSymbol) new SimpleSymbol("g$color_dark_blue").readResolve();
             // This has the same contents and positions as chooseDialogTypes below,
             // but the two are separate objects.
@@ -864,24 +864,24 @@ public class Screen1 extends Form implements Runnable {
             gpsContainsTypes = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 49431), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 49425);
             providersProperty = (SimpleSymbol) new SimpleSymbol("AvailableProviders").readResolve();
             locationSensor = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
-            GET_LOCATION = (SimpleSymbol) new SimpleSymbol("p$gps_clicked").readResolve();
-            // (list) has one element. It is a separate object from ListTypeEmptyI, which shares
+            GpsClickedProcSymbol = (SimpleSymbol) new SimpleSymbol("p$gps_clicked").readResolve();
+            // (list) has one element. It is a separate object from TypeListListI, which shares
             // its position.
             makeColor = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45229);
             makeColorList = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45206), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45202), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45197);
-            ListTypeEmptyI = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45229);
+            TypeListListI = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45229);
             TypeListAnyAnyAnyF = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45206), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45202), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 45197);
             colorBlue = IntNum.make(17);
             colorGreen = IntNum.make(85);
             colorRed = IntNum.make(152);
             locationLabelColor = (SimpleSymbol) new SimpleSymbol("g$color_brown").readResolve();
             joinStepAlt = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41474), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41469), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41464), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 41458);
-            disabledOnResetComponent = (SimpleSymbol) new SimpleSymbol("LayoutResult").readResolve();
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            ContainerSymbol = (SimpleSymbol) new SimpleSymbol("LayoutSearch").readResolve();
-            activeProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            toestandTotaalEtappe = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
-            visibleProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            LayoutResultSymbol = (SimpleSymbol) new SimpleSymbol("LayoutResult").readResolve();
+            visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            LayoutSearchSymbol = (SimpleSymbol) new SimpleSymbol("LayoutSearch").readResolve();
+            checkedProperty = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            CheckBox1Symbol = (SimpleSymbol) new SimpleSymbol("CheckBox1").readResolve();
+            enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             SearchButtonSymbol = (SimpleSymbol) new SimpleSymbol("btnSearch").readResolve();
             StatusLabelSymbol = (SimpleSymbol) new SimpleSymbol("lblAlert").readResolve();
             HalteNaamSymbol = (SimpleSymbol) new SimpleSymbol("txtSearchbox").readResolve();
@@ -898,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
             launchMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             locationSettingsComponent = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            StartLocationSymbol = (SimpleSymbol) new SimpleSymbol("p$openSettings").readResolve();
+            OpenSettingsProcSymbol = (SimpleSymbol) new SimpleSymbol("p$openSettings").readResolve();
             // This is a seven-element list, all text. Counting the make calls gives seven cells
             // before LList.Empty.
             joinTips = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33042), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33037), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33032), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33027), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33022), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33017), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 33011);
@@ -906,8 +906,8 @@ public class Screen1 extends Form implements Runnable {
             VarTipsGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$var_tips").readResolve();
             // The asterisks belong to the name, so the symbol is exactly "*the-null-value*". It is
             // a symbol, not Java null.
-            InitVarsSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            ErrorKeySymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            NullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GetMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This is the last assignment in the block. Nothing below it depends on its order, so
             // new symbols can go after it once their dependencies are set above.
             screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -941,7 +941,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition longDiffTypesAgain;
   static final PairWithPosition latTimesTypesAgain;
   static final PairWithPosition latDiffTypesAgain;
-  static final IntNum squareExponent;
+  static final IntNum Int2;
   static final PairWithPosition sqrtTypes;
   static final PairWithPosition sumTypes;
   static final PairWithPosition yExptTypes;
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition secondMakeColorList;
   static final IntNum Int162;
   static final IntNum Int78;
-  static final IntNum MinLengthInt;
+  static final IntNum Int3;
   static final PairWithPosition chooseDialogTypesAgain;
   static final PairWithPosition gpsContainsTypesAgain;
   static final PairWithPosition chooseDialogTypes;
@@ -1071,24 +1071,24 @@ public class Screen1 extends Form implements Runnable {
         "",
         TextSymbol);
     runtime.setAndCoerceProperty$Ex(SearchButtonSymbol,
+        enabledProperty,
+        Boolean.TRUE,
+        BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol,
+        checkedProperty,
+        Boolean.FALSE,
+        BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol,
         visibleProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe,
-        activeProperty,
-        Boolean.FALSE,
-        BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(ContainerSymbol,
-        enabledProperty,
-        Boolean.TRUE,
-        BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent,
-        enabledProperty,
+    runtime.setAndCoerceProperty$Ex(LayoutResultSymbol,
+        visibleProperty,
         Boolean.FALSE,
         BooleanSymbol);
     // The method returns whatever this last property setter returns, not a value of its own.
     return runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
-        enabledProperty,
+        visibleProperty,
         Boolean.FALSE,
         BooleanSymbol);
   }
@@ -1134,28 +1134,28 @@ public class Screen1 extends Form implements Runnable {
         "",
         TextSymbol);
     runtime.setAndCoerceProperty$Ex(SearchButtonSymbol,
+        enabledProperty,
+        Boolean.TRUE,
+        BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol,
+        checkedProperty,
+        Boolean.FALSE,
+        BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol,
         visibleProperty,
         Boolean.TRUE,
         BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe,
-        activeProperty,
-        Boolean.FALSE,
-        BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(ContainerSymbol,
-        enabledProperty,
-        Boolean.TRUE,
-        BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent,
-        enabledProperty,
+    runtime.setAndCoerceProperty$Ex(LayoutResultSymbol,
+        visibleProperty,
         Boolean.FALSE,
         BooleanSymbol);
     return runtime.setAndCoerceProperty$Ex(ListHalteSymbol,
-        enabledProperty,
+        visibleProperty,
         Boolean.FALSE,
         BooleanSymbol);
   }
 
-  static Object makeColorOne() throws Throwable
+  static Object makeBrownColor() throws Throwable
   {
     // make-color takes one argument, a list of red, green and blue, so the three channels are
     // wrapped in a list first.
@@ -1171,8 +1171,8 @@ public class Screen1 extends Form implements Runnable {
   // Starts searching with the gps provider when it is offered, else asks the user to turn GPS on.
   static Object checkGps() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.TRUE, BooleanSymbol);
     Object result;
     // Any result other than Boolean.FALSE counts as found, because the check compares by identity.
     // The Providers text only needs to contain "gps" somewhere.
@@ -1208,8 +1208,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object checkGpsAgain() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.TRUE, BooleanSymbol);
     Object result;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(runtime.getProperty$1(locationSensor, providersProperty), "gps"),
@@ -1228,11 +1228,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object makeColorTwo() throws Throwable
+  static Object makeDarkBlueColor() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list3(MinLengthInt, Int78, Int162),
+            LList.list3(Int3, Int78, Int162),
             secondMakeColorList,
             "make a list")),
         secondMakeColor,
@@ -1281,8 +1281,8 @@ public class Screen1 extends Form implements Runnable {
   // Flat-earth approximation of the distance between two coordinates.
   static Object distanceKm(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = initialNumber;
-    IntNum initialY = initialNumber;
+    IntNum initialX = Int0;
+    IntNum initialY = Int0;
     // x is degreeFactor times (lat2 - lat1). Only the sign depends on argument order, and the sign
     // disappears once the value is squared.
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1311,17 +1311,17 @@ public class Screen1 extends Form implements Runnable {
                 "cos")),
         yTimesTypes,
         "*");
-    // The result is sqrt(x^squareExponent + y^squareExponent). Each callYailPrimitive coerces its
+    // The result is sqrt(x^Int2 + y^Int2). Each callYailPrimitive coerces its
     // arguments to the paired type list, so an input that cannot become a number makes the call
     // fail instead of returning a distance.
     return runtime.callYailPrimitive(numbers.sqrt,
         LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(x, squareExponent),
+                LList.list2(x, Int2),
                 xExptTypes,
                 "expt"),
                 runtime.callYailPrimitive(expt.expt,
-                    LList.list2(y, squareExponent),
+                    LList.list2(y, Int2),
                     yExptTypes,
                     "expt")),
             sumTypes,
@@ -1340,8 +1340,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object distanceKmAgain(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = initialNumber;
-    IntNum initialY = initialNumber;
+    IntNum initialX = Int0;
+    IntNum initialY = Int0;
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(degreeFactor, runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(lat2, lat1),
@@ -1369,11 +1369,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(numbers.sqrt,
         LList.list1(runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callYailPrimitive(expt.expt,
-                LList.list2(x, squareExponent),
+                LList.list2(x, Int2),
                 xExptTypesAgain,
                 "expt"),
                 runtime.callYailPrimitive(expt.expt,
-                    LList.list2(y, squareExponent),
+                    LList.list2(y, Int2),
                     yExptTypesAgain,
                     "expt")),
             sumTypesAgain,
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static IntNum initialNumberValue() {
-    return initialNumber;
+    return Int0;
   }
 
     /**
@@ -1435,12 +1435,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ShowMessageDialog;
     static final PairWithPosition errorEqualPos;
     static final IntNum connectionErrorNumber;
+    static final IntNum Int50;
+    static final SimpleSymbol DistanceInterval;
     static final IntNum timeIntervalValue;
     static final SimpleSymbol TimeInterval;
-    static final IntNum distanceIntervalValue;
-    static final SimpleSymbol DistanceInterval;
     static final PairWithPosition stepOneJoinPos;
-    static final SimpleSymbol AlignSymbol;
+    static final SimpleSymbol TextColorSymbol;
     static final PairWithPosition favLongPos;
     static final PairWithPosition favLatPos;
     static final PairWithPosition greaterPos;
@@ -1451,12 +1451,12 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum versionCodeValue;
     static final SimpleSymbol VersionCode;
     static final SimpleSymbol Title;
-    static final SimpleSymbol ShowListsAsJson;
+    static final SimpleSymbol Scrollable;
     static final SimpleSymbol ScreenOrientation;
     static final SimpleSymbol Icon;
     static final IntNum backgroundColorValue;
-    static final SimpleSymbol WidthSymbol;
-    static final SimpleSymbol FontSizeSymbol;
+    static final SimpleSymbol BackgroundColorSymbol;
+    static final SimpleSymbol AlignHorizontalSymbol;
     static final SimpleSymbol AboutScreen;
     static final PairWithPosition isInListPos2;
     static final PairWithPosition trimPos2;
@@ -1476,12 +1476,12 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition longSelectPos2;
     static final PairWithPosition latSelectPos2;
     static final PairWithPosition equalListPos2;
-    static final SimpleSymbol nextAction;
+    static final SimpleSymbol FavButtonProcSymbol;
     static final PairWithPosition stepTwoJoinPos;
     static final PairWithPosition favSelectionJoinPos;
     static final PairWithPosition favLongSelectPos;
     static final PairWithPosition favLatSelectPos;
-    static final SimpleSymbol BtnFavoriteSymbol;
+    static final SimpleSymbol LstFavoritesSymbol;
     static final PairWithPosition equalFavListPos;
     static final PairWithPosition foundJoinPos;
     static final PairWithPosition lengthStopsPos;
@@ -1501,10 +1501,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol selectedStopColor;
     static final SimpleSymbol locationLabel;
     static final SimpleSymbol locationLabelColor;
-    static final SimpleSymbol disabledOnResetComponent;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol ContainerSymbol;
+    static final SimpleSymbol LayoutResultSymbol;
     static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol LayoutSearchSymbol;
+    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol TextPropertySymbol;
     static final SimpleSymbol StappenplanSymbol;
     static final SimpleSymbol listProperty;
@@ -1518,11 +1518,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
         // The alarm check box and the location sensor are switched off while a stop is chosen. Nothing in this
         // method turns them back on.
-        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, checkedProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
         // $list names the picker that triggered the call: "list1" is the search results and
         // "list_fav" is the favourites. Any other value sets no coordinates, but the method still
-        // switches to step 2 and runs nextAction.
+        // switches to step 2 and runs FavButtonProcSymbol.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list1"), equalListPos, "=")
                 != Boolean.FALSE) {
             // The picker's SelectionIndex is used directly as an index into stopLatList and
@@ -1549,7 +1549,7 @@ public class Screen1 extends Form implements Runnable {
                     LList.list1(runtime.getProperty$1(ListHalteSymbol, ELEMENTS)), lengthStopsPos, "length of list"), " Haltes gevonden!"),
                     foundJoinPos, "join"), TextSymbol);
             // Keeps the search result picker on screen so another result can be picked.
-            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.TRUE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list_fav"), equalFavListPos, "=")
                 != Boolean.FALSE) {
             // Same index rule as above, but for favourites. FAV_LAT and FAV_LONG must line
@@ -1557,27 +1557,27 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLatSelectPos, "select list item"));
+                    runtime.getProperty$1(LstFavoritesSymbol, SelectionIndex)), favLatSelectPos, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLongSelectPos, "select list item"));
+                    runtime.getProperty$1(LstFavoritesSymbol, SelectionIndex)), favLongSelectPos, "select list item"));
             runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(BtnFavoriteSymbol, listProperty), "\n"), favSelectionJoinPos, "join"), TextSymbol);
+                    LList.list3("\n", runtime.getProperty$1(LstFavoritesSymbol, listProperty), "\n"), favSelectionJoinPos, "join"), TextSymbol);
             // In the favourites branch the search result picker is hidden.
-            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
         }
         runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 2:", "\n", "Activeer Alarm!"), stepTwoJoinPos, "join"), TextSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
         // The label is reset again at the end, after the arrangements have been swapped.
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
-        // nextAction must hold a procedure that takes no arguments. It is applied on every call,
+        // FavButtonProcSymbol must hold a procedure that takes no arguments. It is applied on every call,
         // including when $list matched neither picker.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FavButtonProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1591,8 +1591,8 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object selectStop(Object $list) throws Throwable {
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, checkedProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list1"), equalListPos2, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
@@ -1611,29 +1611,29 @@ public class Screen1 extends Form implements Runnable {
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(runtime.getProperty$1(ListHalteSymbol, ELEMENTS)), lengthStopsPos2, "length of list"), " Haltes gevonden!"),
                     foundJoinPos2, "join"), TextSymbol);
-            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.TRUE, BooleanSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list_fav"), equalFavListPos2, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLat,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LAT, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLatSelectPos2, "select list item"));
+                    runtime.getProperty$1(LstFavoritesSymbol, SelectionIndex)), favLatSelectPos2, "select list item"));
             runtime.addGlobalVarToCurrentFormEnvironment(selectedLong,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(FAV_LONG, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.getProperty$1(BtnFavoriteSymbol, SelectionIndex)), favLongSelectPos2, "select list item"));
+                    runtime.getProperty$1(LstFavoritesSymbol, SelectionIndex)), favLongSelectPos2, "select list item"));
             runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol,
                     runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list3("\n", runtime.getProperty$1(BtnFavoriteSymbol, listProperty), "\n"), favSelectionJoinPos2, "join"), TextSymbol);
-            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+                    LList.list3("\n", runtime.getProperty$1(LstFavoritesSymbol, listProperty), "\n"), favSelectionJoinPos2, "join"), TextSymbol);
+            runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
         }
         runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 2:", "\n", "Activeer Alarm!"), stepTwoJoinPos2, "join"), TextSymbol);
-        runtime.setAndCoerceProperty$Ex(ContainerSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FavButtonProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1699,11 +1699,11 @@ public class Screen1 extends Form implements Runnable {
     // Designer properties of the screen.
     static Object initScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenSymbol, AboutScreen, "Halte Alarm", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, WidthSymbol, backgroundColorValue, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, BackgroundColorSymbol, backgroundColorValue, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Icon, "ha_logo.png", TextSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, ScreenOrientation, "portrait", TextSymbol);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, ShowListsAsJson, Boolean.TRUE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, Scrollable, Boolean.TRUE, BooleanSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, Title, "Halte Alarm", TextSymbol);
         runtime.setAndCoerceProperty$Ex(screenSymbol, VersionCode, versionCodeValue, NumberSymbol);
         // "2.1" is repeated in the AboutScreen text set in Screen1$Initialize.
@@ -1723,11 +1723,11 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthPos, "length"), initialNumber), greaterPos, ">") != Boolean.FALSE) {
+                lengthPos, "length"), Int0), greaterPos, ">") != Boolean.FALSE) {
             // The favourites picker shows favoritesList as is. Its order has to match the order of
             // the lists stored under tag_fav_lat and tag_fav_long, because selectStop indexes all
             // three with the same SelectionIndex.
-            runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ELEMENTS,
+            runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, ELEMENTS,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(favoritesList, runtime.$Stthe$Mnnull$Mnvalue$St), ListSymbol);
             // Both coordinate lists default to empty lists when their tags are missing.
             runtime.addGlobalVarToCurrentFormEnvironment(FAV_LAT,
@@ -1743,9 +1743,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // The colours come from form globals, so those globals must hold numbers when Initialize
         // runs.
-        runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol,
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextColorSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(locationLabelColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol,
+        runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, BackgroundColorSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(selectedStopColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
         runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "", TextSymbol);
         // Step 1 text. selectStop replaces it with the step 2 text.
@@ -1753,16 +1753,16 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("\n", "Stap 1:", "\n", "Zoek je afstaphalte..."), stepOneJoinPos, "join"), TextSymbol);
         // The alarm area stays hidden until a stop is chosen, and selectStop makes it visible.
-        runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, enabledProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
         // Location updates are throttled by both distance and time. The sensor itself stays off
         // until something enables it.
-        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, distanceIntervalValue, NumberSymbol);
         runtime.setAndCoerceProperty$Ex(locationSensor, TimeInterval, timeIntervalValue, NumberSymbol);
-        runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol,
+        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, Int50, NumberSymbol);
+        runtime.setAndCoerceProperty$Ex(ListHalteSymbol, BackgroundColorSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(stopsPickerColor, runtime.$Stthe$Mnnull$Mnvalue$St), NumberSymbol);
         // The search result picker is hidden until results exist. selectStop shows it again only
         // in the "list1" branch.
-        return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     /**
@@ -1807,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol WebComponentSymbol;
 
-	static final SimpleSymbol ClearSymbol;
+	static final SimpleSymbol HideKeyboardSymbol;
 
 	static final PairWithPosition AlertPosition;
 
@@ -1815,13 +1815,13 @@ public class Screen1 extends Form implements Runnable {
 
 	static final PairWithPosition LengthPosition;
 
-	static final IntNum SearchPaddingInt;
-
-	static final IntNum SearchAlignInt;
-
-	static final DFloNum SearchHeightDouble;
-
 	static final IntNum SearchWidthInt;
+
+	static final IntNum SearchTextColorInt;
+
+	static final DFloNum SearchFontSizeDouble;
+
+	static final IntNum SearchBackgroundColorInt;
 
 	static final SimpleSymbol HorizontalArrangement4Symbol;
 
@@ -1829,27 +1829,27 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol HintSymbol;
 
-	static final DFloNum HalteNaamHeightDouble;
+	static final DFloNum HalteNaamFontSizeDouble;
 
-	static final IntNum ArrangementWidthInt;
+	static final IntNum ArrangementHeightInt;
 
 	static final SimpleSymbol InputArrangementSymbol;
 
-	static final IntNum TextMarginInt;
+	static final IntNum TextWidthInt;
 
-	static final SimpleSymbol FontSymbol;
+	static final SimpleSymbol TextAlignmentSymbol;
 
-	static final DFloNum StapHeightDouble;
+	static final DFloNum StapFontSizeDouble;
 
-	static final IntNum ListAlignInt;
+	static final IntNum ListTextColorInt;
 
-	static final SimpleSymbol EnabledSymbol;
+	static final SimpleSymbol ShowFilterBarSymbol;
 
-	static final DFloNum ListHeightDouble;
+	static final DFloNum ListFontSizeDouble;
 
-	static final SimpleSymbol VisibleSymbol;
+	static final SimpleSymbol FontBoldSymbol;
 
-	static final IntNum ListWidthInt;
+	static final IntNum ListBackgroundColorInt;
 
 	static final SimpleSymbol ShareArrangementSymbol;
 
@@ -1861,47 +1861,47 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol ShareComponentSymbol;
 
-	static final IntNum ShareAlignInt;
+	static final IntNum ShareTextColorInt;
 
-	static final DFloNum ShareHeightDouble;
+	static final DFloNum ShareFontSizeDouble;
 
-	static final IntNum ShareWidthInt;
+	static final IntNum ShareBackgroundColorInt;
 
 	static final SimpleSymbol ShareButtonSymbol;
 
 	static final SimpleSymbol FavoritesSpacerSymbol;
 
-	static final IntNum FavAlignInt;
+	static final IntNum FavTextColorInt;
 
-	static final IntNum FavHeightInt;
+	static final IntNum FavFontSizeInt;
 
-	static final IntNum FavWidthInt;
+	static final IntNum FavBackgroundColorInt;
 
-	static final IntNum FillParentInt;
+	static final IntNum Int20;
 
 	static final SimpleSymbol InfoSpacerSymbol;
 
-	static final IntNum ButtonInfoAlignInt;
+	static final IntNum ButtonInfoTextColorInt;
 
-	static final DFloNum ButtonInfoHeightDouble;
+	static final DFloNum ButtonInfoFontSizeDouble;
 
-	static final SimpleSymbol HeightSymbol;
+	static final SimpleSymbol FontSizeSymbol;
 
-	static final IntNum ButtonInfoWidthInt;
+	static final IntNum ButtonInfoBackgroundColorInt;
 
 	static final SimpleSymbol ButtonInfoSymbol;
 
-	static final IntNum MarginInt;
+	static final IntNum FillParentInt;
 
-	static final SimpleSymbol MarginSymbol;
+	static final SimpleSymbol WidthSymbol;
 
 	static final SimpleSymbol AlignVerticalSymbol;
 
-	static final SimpleSymbol HeaderSymbol;
+	static final SimpleSymbol NavLayoutSymbol;
 
-	static final IntNum BackgroundColorInt;
+	static final IntNum Int10;
 
-	static final SimpleSymbol BackgroundColorSymbol;
+	static final SimpleSymbol HeightSymbol;
 
 	static final SimpleSymbol TopArrangementSymbol;
 
@@ -1909,11 +1909,11 @@ public class Screen1 extends Form implements Runnable {
 
 	static final SimpleSymbol ImageSymbol;
 
-	static final SimpleSymbol InfoProcSymbol;
+	static final SimpleSymbol GoToScreenProcSymbol;
 
-	static final SimpleSymbol AlertShownSymbol;
+	static final SimpleSymbol AlertArmedSymbol;
 
-	static final SimpleSymbol GetGlobalSymbol;
+	static final SimpleSymbol AfterPickingProcSymbol;
 
 	static final SimpleSymbol TableIdSymbol;
 
@@ -1956,54 +1956,54 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object styleTopArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(TopArrangementSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(TopArrangementSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
 	static Object styleTopArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(TopArrangementSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(TopArrangementSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
-	static Object styleHeader() throws java.lang.Throwable { 
+	static Object styleNavLayout() throws java.lang.Throwable { 
 
-		// MinLengthInt is also the minimum search length checked in btnSearch$Click. Changing it
+		// Int3 is also the minimum search length checked in btnSearch$Click. Changing it
 		// changes this alignment and that threshold together.
-		runtime.setAndCoerceProperty$Ex(HeaderSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HeaderSymbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignVerticalSymbol, Int2, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HeaderSymbol, MarginSymbol, MarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, WidthSymbol, FillParentInt, NumberSymbol);
 	}
 
-	static Object styleHeaderAlt() throws java.lang.Throwable { 
+	static Object styleNavLayoutAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HeaderSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HeaderSymbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, AlignVerticalSymbol, Int2, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HeaderSymbol, MarginSymbol, MarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(NavLayoutSymbol, WidthSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleButtonInfo() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, WidthSymbol, ButtonInfoWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, BackgroundColorSymbol, ButtonInfoBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, HeightSymbol, ButtonInfoHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, FontSizeSymbol, ButtonInfoFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, ImageSymbol, "btnInfoB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, AlignSymbol, ButtonInfoAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, TextColorSymbol, ButtonInfoTextColorInt, NumberSymbol);
 	}
 
 	static Object styleButtonInfoAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, WidthSymbol, ButtonInfoWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, BackgroundColorSymbol, ButtonInfoBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, HeightSymbol, ButtonInfoHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, FontSizeSymbol, ButtonInfoFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, ImageSymbol, "btnInfoB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, AlignSymbol, ButtonInfoAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ButtonInfoSymbol, TextColorSymbol, ButtonInfoTextColorInt, NumberSymbol);
 	}
 
 	/**
@@ -2016,53 +2016,53 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object btnInfo$Click() throws java.lang.Throwable { 
 		runtime.setThisForm();
-		// Looks up a global procedure of this form by InfoProcSymbol and applies it to the single
+		// Looks up a global procedure of this form by GoToScreenProcSymbol and applies it to the single
 		// argument "Info". When no such global exists, the lookup yields the null value instead of
 		// a procedure.
 		return Scheme.applyToArgs.apply2(
-				runtime.lookupGlobalVarInCurrentFormEnvironment(InfoProcSymbol,
+				runtime.lookupGlobalVarInCurrentFormEnvironment(GoToScreenProcSymbol,
 						runtime.$Stthe$Mnnull$Mnvalue$St), "Info");
 
 	}
 
 	static Object styleInfoSpacer() throws java.lang.Throwable { 
 
-		// FillParentInt is shared: here it is the spacer width, while the share, search and
+		// Int20 is shared: here it is the spacer width, while the share, search and
 		// status arrangements use it as their height.
-		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, WidthSymbol, Int20, NumberSymbol);
 
-		// BackgroundColorInt is the same value used by styleTopArrangement and the favorites
+		// Int10 is the same value used by styleTopArrangement and the favorites
 		// spacer, so these areas change height together.
-		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
 	static Object styleInfoSpacerAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, WidthSymbol, Int20, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(InfoSpacerSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
-	static Object styleFavoriteButton() throws java.lang.Throwable { 
+	static Object styleLstFavorites() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, WidthSymbol, FavWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, BackgroundColorSymbol, FavBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, HeightSymbol, FavHeightInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, FontSizeSymbol, FavFontSizeInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, AlignSymbol, FavAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, TextColorSymbol, FavTextColorInt, NumberSymbol);
 	}
 
-	static Object styleFavoriteButtonAlt() throws java.lang.Throwable {
+	static Object styleLstFavoritesAlt() throws java.lang.Throwable {
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, WidthSymbol, FavWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, BackgroundColorSymbol, FavBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, HeightSymbol, FavHeightInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, FontSizeSymbol, FavFontSizeInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
+		runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, ImageSymbol, "btnFavoriteB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(BtnFavoriteSymbol, AlignSymbol, FavAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(LstFavoritesSymbol, TextColorSymbol, FavTextColorInt, NumberSymbol);
 	}
 	
 	/**
@@ -2078,44 +2078,44 @@ public class Screen1 extends Form implements Runnable {
 		// lstFavorites and ListPicker1 call the same global procedure. Only the string argument,
 		// here "list_fav", tells the two pickers apart.
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				GetGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list_fav");
+				AfterPickingProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list_fav");
 
 	}
 
 	static Object styleFavoritesSpacer() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, WidthSymbol, Int20, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
 	static Object styleFavoritesSpacerAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, MarginSymbol, FillParentInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, WidthSymbol, Int20, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, BackgroundColorSymbol, BackgroundColorInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(FavoritesSpacerSymbol, HeightSymbol, Int10, NumberSymbol);
 	}
 
 	static Object styleShareButton() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, WidthSymbol, ShareWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, BackgroundColorSymbol, ShareBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, HeightSymbol, ShareHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, FontSizeSymbol, ShareFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, ImageSymbol, "btnShareB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, AlignSymbol, ShareAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, TextColorSymbol, ShareTextColorInt, NumberSymbol);
 	}
 
 	static Object styleShareButtonAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, WidthSymbol, ShareWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, BackgroundColorSymbol, ShareBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, HeightSymbol, ShareHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, FontSizeSymbol, ShareFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, ImageSymbol, "btnShareB.png", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, AlignSymbol, ShareAlignInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ShareButtonSymbol, TextColorSymbol, ShareTextColorInt, NumberSymbol);
 	}
 	
 	/**
@@ -2140,48 +2140,48 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object styleShareArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(ShareArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(ShareArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
 	static Object styleShareArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(ShareArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(ShareArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
 	static Object styleListHalte() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol, ListWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, BackgroundColorSymbol, ListBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, HeightSymbol, ListHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, FontSizeSymbol, ListFontSizeDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, ShowFilterBarSymbol, Boolean.TRUE, BooleanSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol, "List Haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, AlignSymbol, ListAlignInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextColorSymbol, ListTextColorInt, NumberSymbol);
 
 		// The properties are applied in order and only the last call's result is returned.
 		// Visible is set to false, unlike the boolean properties above.
-		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
 	}
 
 	static Object styleListHalteAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, WidthSymbol, ListWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, BackgroundColorSymbol, ListBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, HeightSymbol, ListHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, FontSizeSymbol, ListFontSizeDouble, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, EnabledSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, ShowFilterBarSymbol, Boolean.TRUE, BooleanSymbol);
 
 		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextPropertySymbol, "List Haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, AlignSymbol, ListAlignInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(ListHalteSymbol, TextColorSymbol, ListTextColorInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(ListHalteSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
 	}
 
 	/**
@@ -2197,128 +2197,128 @@ public class Screen1 extends Form implements Runnable {
 		// This is the same procedure as in lstFavorites$AfterPicking, told apart by the argument
 		// "list1".
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				GetGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list1");
+				AfterPickingProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "list1");
 
 	}
 
 	static Object styleStappenplan() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, HeightSymbol, StapHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSizeSymbol, StapFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol, "Stappenplan!", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, WidthSymbol, TextWidthInt, NumberSymbol);
 	}
 
 	static Object styleStappenplanAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, HeightSymbol, StapHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSizeSymbol, StapFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextPropertySymbol, "Stappenplan!", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StappenplanSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StappenplanSymbol, WidthSymbol, TextWidthInt, NumberSymbol);
 	}
 
 	static Object styleInputArrangement() throws java.lang.Throwable { 
-		// ArrangementWidthInt is passed as the height of the input arrangement.
+		// ArrangementHeightInt is passed as the height of the input arrangement.
 		return runtime
-				.setAndCoerceProperty$Ex(InputArrangementSymbol, BackgroundColorSymbol, ArrangementWidthInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(InputArrangementSymbol, HeightSymbol, ArrangementHeightInt, NumberSymbol);
 	}
 
 	static Object styleInputArrangementAlt() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(InputArrangementSymbol, BackgroundColorSymbol, ArrangementWidthInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(InputArrangementSymbol, HeightSymbol, ArrangementHeightInt, NumberSymbol);
 	}
 
-	static Object styleContainer() throws java.lang.Throwable { 
+	static Object styleLayoutSearch() throws java.lang.Throwable { 
 
-		// This uses the same centred alignment (MinLengthInt) and fill-parent width (MarginInt) as styleHeader.
-		runtime.setAndCoerceProperty$Ex(ContainerSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+		// This uses the same centred alignment (Int3) and fill-parent width (FillParentInt) as styleNavLayout.
+		runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ContainerSymbol, MarginSymbol, MarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, WidthSymbol, FillParentInt, NumberSymbol);
 	}
 
-	static Object styleContainerAlt() throws java.lang.Throwable { 
+	static Object styleLayoutSearchAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(ContainerSymbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(ContainerSymbol, MarginSymbol, MarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(LayoutSearchSymbol, WidthSymbol, FillParentInt, NumberSymbol);
 	}
 
 	static Object styleHalteNaam() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HeightSymbol, HalteNaamHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontSizeSymbol, HalteNaamFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HintSymbol, "Gemeente of Haltenaam", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, WidthSymbol, TextWidthInt, NumberSymbol);
 	}
 
 	static Object styleHalteNaamAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HeightSymbol, HalteNaamHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, FontSizeSymbol, HalteNaamFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, HintSymbol, "Gemeente of Haltenaam", TextSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, MarginSymbol, TextMarginInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(HalteNaamSymbol, WidthSymbol, TextWidthInt, NumberSymbol);
 	}
 
 	static Object styleSearchArrangement() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
 	static Object styleSearchArrangementAlt() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
-	static Object styleSpacer() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+	static Object styleHorizontalArrangement4() throws java.lang.Throwable { 
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
 	}
 
-	static Object styleSpacerAlt() throws java.lang.Throwable { 
-		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
+	static Object styleHorizontalArrangement4Alt() throws java.lang.Throwable { 
+		return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
 	}
 
 	static Object styleSearchButton() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, BackgroundColorSymbol, SearchBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, HeightSymbol, SearchHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, FontSizeSymbol, SearchFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextPropertySymbol, "Zoek haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, AlignSymbol, SearchAlignInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextColorSymbol, SearchTextColorInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, MarginSymbol, SearchPaddingInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
 	}
 
 	static Object styleSearchButtonAlt() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, BackgroundColorSymbol, SearchBackgroundColorInt, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, HeightSymbol, SearchHeightDouble, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, FontSizeSymbol, SearchFontSizeDouble, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextPropertySymbol, "Zoek haltes", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, AlignSymbol, SearchAlignInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, TextColorSymbol, SearchTextColorInt, NumberSymbol);
 
-		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, MarginSymbol, SearchPaddingInt, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, WidthSymbol, SearchWidthInt, NumberSymbol);
 	}
 
 	/**
@@ -2333,21 +2333,21 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		Object result;
 		// The "<" result is compared against Boolean.FALSE, not TRUE, so any value other than
-		// false counts as true. A text shorter than MinLengthInt only shows the alert, and no
+		// false counts as true. A text shorter than Int3 only shows the alert, and no
 		// query is built or sent.
 		if (runtime.callYailPrimitive(Scheme.numLss,
 				LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
 						LList.list1(runtime.getProperty$1(HalteNaamSymbol, TextPropertySymbol)), LengthPosition,
-						"length"), MinLengthInt), LssPosition, "<") != Boolean.FALSE) {
-			// The alert text names a minimum of three characters, but the check uses MinLengthInt,
+						"length"), Int3), LssPosition, "<") != Boolean.FALSE) {
+			// The alert text names a minimum of three characters, but the check uses Int3,
 			// so the message and the constant have to agree.
 			result = runtime.callComponentMethod(notifier, ShowMessageDialog,
 					LList.list3("Zoekwoord moet min. 3 tekens bevatten!", "FOUT!", "Ok"), AlertPosition);
 		} else {
-			runtime.callComponentMethod(HalteNaamSymbol, ClearSymbol, LList.Empty, LList.Empty);
+			runtime.callComponentMethod(HalteNaamSymbol, HideKeyboardSymbol, LList.Empty, LList.Empty);
 			// btnSearch is disabled before the request goes out, so further taps cannot start a
 			// second search while this one runs.
-			runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, visibleProperty, Boolean.FALSE, BooleanSymbol);
+			runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, enabledProperty, Boolean.FALSE, BooleanSymbol);
 			runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Haltes zoeken...", TextSymbol);
 			// The result label is emptied so the output of an earlier search does not stay visible
 			// while the new one runs.
@@ -2386,7 +2386,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime.callComponentMethod(WebComponentSymbol, GetMethodSymbol, LList.Empty, LList.Empty);
 			// The flag is stored as a global of this form once the request has been issued.
 			// Whatever this call returns becomes the handler's result.
-			result = runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.TRUE);
+			result = runtime.addGlobalVarToCurrentFormEnvironment(AlertArmedSymbol, Boolean.TRUE);
 		}
 		return result;
 
@@ -2394,27 +2394,27 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object styleStatusArrangement() throws java.lang.Throwable { 
 		return runtime
-				.setAndCoerceProperty$Ex(StatusArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(StatusArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
 	static Object styleStatusArrangementAlt() throws java.lang.Throwable { 
 
 		return runtime
-				.setAndCoerceProperty$Ex(StatusArrangementSymbol, BackgroundColorSymbol, FillParentInt, NumberSymbol);
+				.setAndCoerceProperty$Ex(StatusArrangementSymbol, HeightSymbol, Int20, NumberSymbol);
 	}
 
 	static Object styleStatusLabel() throws java.lang.Throwable { 
 
-		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Double16Alt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSizeSymbol, Double16Alt, NumberSymbol);
 
 		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Alert", TextSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
 
-		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, AlignSymbol, ColorDarkGrayInt, NumberSymbol);
+		runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextColorSymbol, ColorDarkGrayInt, NumberSymbol);
 
 		// Int25 is the label's height, the same value initAlertLabel sets.
-		return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, BackgroundColorSymbol, Int25, NumberSymbol);
+		return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Int25, NumberSymbol);
 	}
 
   /**
@@ -2455,24 +2455,24 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition FAV_INDEX_POS;
   static final PairWithPosition FAV_REMOVE_TRIM_POS;
   static final PairWithPosition FAV_IMAGE_COMPARE_POS;
-  static final IntNum FontSizeAltInt;
+  static final IntNum Int1;
   static final SimpleSymbol TINY_DB;
   static final SimpleSymbol ALL_STOPS;
-  static final IntNum initialNumber;
-  static final SimpleSymbol GET_LOCATION;
-  static final SimpleSymbol activeProperty;
-  static final SimpleSymbol toestandTotaalEtappe;
+  static final IntNum Int0;
+  static final SimpleSymbol GpsClickedProcSymbol;
+  static final SimpleSymbol checkedProperty;
+  static final SimpleSymbol CheckBox1Symbol;
 
   /**
    * Each init method sets design-time properties in order and returns the result of the last
    * setter.
    */
   static Object initAlertLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Double16Alt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSizeSymbol, Double16Alt, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Alert", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, AlignSymbol, ColorDarkGrayInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, BackgroundColorSymbol, Int25, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextColorSymbol, ColorDarkGrayInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, HeightSymbol, Int25, NumberSymbol);
   }
 
   static Object initImage1() throws Throwable {
@@ -2486,43 +2486,43 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Image1Symbol, PictureSymbol, "bushalte.png", TextSymbol);
   }
 
-  static Object initArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, MarginSymbol, MarginInt, NumberSymbol);
+  static Object initLayoutResult() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   /**
-   * Sets the same alignment and width as initArrangement1; the two must be kept in step.
+   * Sets the same alignment and width as initLayoutResult; the two must be kept in step.
    */
-  static Object initArrangement1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(disabledOnResetComponent, MarginSymbol, MarginInt, NumberSymbol);
+  static Object initLayoutResultCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, MarginSymbol, MarginInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   /**
    * Sets the same alignment and width as initVerticalArrangement1; keep them in step.
    */
   static Object initVerticalArrangement1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, MarginSymbol, MarginInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   /**
    * This label's text is the stop name that the favourite toggle trims, adds and looks up.
    */
   static Object initBusStopLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, ColorBlueInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, HeightSymbol, Double22, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, BackgroundColorSymbol, ColorBlueInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSizeSymbol, Double22, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "Geen afstaphalte ingesteld...", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, AlignSymbol, ColorGoldInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, MarginSymbol, MarginInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextColorSymbol, ColorGoldInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   /**
@@ -2530,37 +2530,37 @@ public class Screen1 extends Form implements Runnable {
    * btnFavorite$Click trims and stores.
    */
   static Object initBusStopLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, ColorBlueInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, HeightSymbol, Double22, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, BackgroundColorSymbol, ColorBlueInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSizeSymbol, Double22, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "Geen afstaphalte ingesteld...", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, FontSymbol, FontSizeAltInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, AlignSymbol, ColorGoldInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, MarginSymbol, MarginInt, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextAlignmentSymbol, Int1, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextColorSymbol, ColorGoldInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, WidthSymbol, FillParentInt, NumberSymbol);
   }
 
   static Object initHorizontalArrangement17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorSymbol, Int8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, Int8, NumberSymbol);
   }
 
   /**
    * Sets the same height as initHorizontalArrangement17.
    */
   static Object initHorizontalArrangement17Copy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, BackgroundColorSymbol, Int8, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Symbol, HeightSymbol, Int8, NumberSymbol);
   }
 
   static Object initHorizontalArrangement9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, MarginSymbol, Int250, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Int250, NumberSymbol);
   }
 
   /**
    * Sets the same alignment and width as initHorizontalArrangement9.
    */
   static Object initHorizontalArrangement9Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, MarginSymbol, Int250, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement9Symbol, WidthSymbol, Int250, NumberSymbol);
   }
 
   /**
@@ -2682,57 +2682,57 @@ public class Screen1 extends Form implements Runnable {
         FAV_ADDED_ALERT_POS);
     }
     // Applies the global p$proc_fav_button procedure after either path, so it sees the lists as just stored.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextAction,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FavButtonProcSymbol,
       runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initHorizontalArrangement8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, MarginSymbol, MarginInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorSymbol, timeIntervalValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthSymbol, FillParentInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, Int50, NumberSymbol);
   }
 
   /**
    * Sets the same four properties as initHorizontalArrangement8.
    */
   static Object initHorizontalArrangement8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, FontSizeSymbol, MinLengthInt, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, squareExponent, NumberSymbol);
-    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, MarginSymbol, MarginInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, BackgroundColorSymbol, timeIntervalValue, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignHorizontalSymbol, Int3, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, AlignVerticalSymbol, Int2, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, WidthSymbol, FillParentInt, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement8Symbol, HeightSymbol, Int50, NumberSymbol);
   }
 
   static Object initGpsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(locationLabel, HeightSymbol, Double16Copy, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, FontSizeSymbol, Double16Copy, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "GPS Activiteit", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, FontSymbol, FontSizeAltInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol, initialNumber, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, TextAlignmentSymbol, Int1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(locationLabel, TextColorSymbol, Int0, NumberSymbol);
   }
 
   /**
    * Sets the same four properties as initGpsLabel.
    */
   static Object initGpsLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(locationLabel, HeightSymbol, Double16Copy, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, FontSizeSymbol, Double16Copy, NumberSymbol);
     runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "GPS Activiteit", TextSymbol);
-    runtime.setAndCoerceProperty$Ex(locationLabel, FontSymbol, FontSizeAltInt, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(locationLabel, AlignSymbol, initialNumber, NumberSymbol);
+    runtime.setAndCoerceProperty$Ex(locationLabel, TextAlignmentSymbol, Int1, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(locationLabel, TextColorSymbol, Int0, NumberSymbol);
   }
 
   static Object initCheckBoxButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, HeightSymbol, Double16, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, TextPropertySymbol, "Activeer Alarm", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, FontSizeSymbol, Double16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, TextPropertySymbol, "Activeer Alarm", TextSymbol);
   }
 
   /**
    * Sets the same three properties as initCheckBoxButton.
    */
   static Object initCheckBoxButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, VisibleSymbol, Boolean.TRUE, BooleanSymbol);
-    runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, HeightSymbol, Double16, NumberSymbol);
-    return runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, TextPropertySymbol, "Activeer Alarm", TextSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, FontBoldSymbol, Boolean.TRUE, BooleanSymbol);
+    runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, FontSizeSymbol, Double16, NumberSymbol);
+    return runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, TextPropertySymbol, "Activeer Alarm", TextSymbol);
   }
 
   /**
@@ -2742,13 +2742,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Any value other than Boolean.FALSE counts as checked.
-    if (runtime.getProperty$1(toestandTotaalEtappe, activeProperty) != Boolean.FALSE) {
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GET_LOCATION,
+    if (runtime.getProperty$1(CheckBox1Symbol, checkedProperty) != Boolean.FALSE) {
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GpsClickedProcSymbol,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Unchecking disables the location sensor and shows "Locatie uit..."; nothing in this method enables it
       // again when the box is checked.
-      runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+      runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
       result = runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
     }
     return result;
@@ -2794,7 +2794,7 @@ public class Screen1 extends Form implements Runnable {
       // drop the first row of the table
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ALL_STOPS, runtime.$Stthe$Mnnull$Mnvalue$St),
-          FontSizeAltInt),
+          Int1),
         REMOVE_HEADER_POS,
         "remove list item");
 
@@ -2808,14 +2808,14 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St)),
             STOP_COUNT_POS,
             "length of list"),
-          initialNumber),
+          Int0),
         STOP_COUNT_COMPARE_POS,
         "=")
         != Boolean.FALSE) {
         // btnSearch is enabled only on the no-stops path; the path that opens the picker leaves it
         // as it is.
         runtime.setAndCoerceProperty$Ex(StatusLabelSymbol, TextPropertySymbol, "Geen Haltes gevonden!", TextSymbol);
-        result = runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
+        result = runtime.setAndCoerceProperty$Ex(SearchButtonSymbol, enabledProperty, Boolean.TRUE, BooleanSymbol);
       } else {
         // The picker's elements are set to an empty list before the rows are walked, so no entries
         // from an earlier response remain.
@@ -2847,7 +2847,7 @@ public class Screen1 extends Form implements Runnable {
      * Runtime class representing the screen Screen1; the App Inventor
      * block code runs in it.
      */
-    static ModuleMethod initialVarsMethod = null;
+    static ModuleMethod nullValueThunk = null;
     static final DFloNum DistanceFactor;
     static final SimpleSymbol DistanceKmSymbol;
     static final SimpleSymbol DistanceSymbol;
@@ -2855,9 +2855,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LongitudeSymbol;
     static final SimpleSymbol DistanceProcSymbol;
     static final SimpleSymbol RetrySymbol;
-    static final SimpleSymbol StartLocationSymbol;
-    static final SimpleSymbol InitVarsSymbol;
-    static final SimpleSymbol ErrorKeySymbol;
+    static final SimpleSymbol OpenSettingsProcSymbol;
+    static final SimpleSymbol NullValueSymbol;
+    static final SimpleSymbol GetMessageSymbol;
 
     /**
      * Appends one field from the same item to each of three lists: field 1 (the stop name) to the
@@ -2867,24 +2867,24 @@ public class Screen1 extends Form implements Runnable {
     static Object addItemsToLists(Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.getProperty$1(ListHalteSymbol, ELEMENTS),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, FontSizeAltInt), ListOfNumberListC,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Int1), ListOfNumberListC,
                 "select list item")), ListOfAnyListC, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLatList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, squareExponent), ListOfNumberListB,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Int2), ListOfNumberListB,
                 "select list item")), ListOfAnyListB, "add items to list");
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stopLongList, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, MinLengthInt), ListOfNumberList,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Int3), ListOfNumberList,
                 "select list item")), ListOfAnyList, "add items to list");
     }
 
     static Object setNotifierLength() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, initialNumber, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, Int0, NumberSymbol);
     }
 
     static Object resetNotifierLength() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, initialNumber, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier, NotifierLengthSymbol, Int0, NumberSymbol);
     }
 
     /**
@@ -2898,7 +2898,7 @@ public class Screen1 extends Form implements Runnable {
         if (isSettings != Boolean.FALSE) {
             // The p$openSettings global holds a procedure; it is called with no arguments before
             // the status text is set.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(StartLocationSymbol,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OpenSettingsProcSymbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             return runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie zoeken...", TextSymbol);
         }
@@ -2911,19 +2911,19 @@ public class Screen1 extends Form implements Runnable {
         if (isClose != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
-        runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
-        runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, checkedProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
         return runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
     }
 
     static Object resetSensorTimer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, initialNumber, NumberSymbol);
-        return runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, TimeInterval, Int0, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     static Object resetSensorTimerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(locationSensor, DistanceInterval, initialNumber, NumberSymbol);
-        return runtime.setAndCoerceProperty$Ex(locationSensor, visibleProperty, Boolean.FALSE, BooleanSymbol);
+        runtime.setAndCoerceProperty$Ex(locationSensor, TimeInterval, Int0, NumberSymbol);
+        return runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
     }
 
     public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude) throws Throwable {
@@ -2940,15 +2940,15 @@ public class Screen1 extends Form implements Runnable {
         // The raw result is kept in one global and the DistanceFactor-scaled value in another; the
         // km value is used for both the label and the alert test.
         runtime.addGlobalVarToCurrentFormEnvironment(DistanceKmSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), DistanceFactor), TypeListNumberNumberRef, "*"));
-        // squareExponent (2) also serves as the decimal-place count passed to format-as-decimal.
-        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), squareExponent), TypeListNumberNumberAlt, "format as decimal"), " km"), TypeListText, "join"), TextSymbol);
+        // Int2 (2) also serves as the decimal-place count passed to format-as-decimal.
+        runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Int2), TypeListNumberNumberAlt, "format as decimal"), " km"), TypeListTextTextB, "join"), TextSymbol);
         // Near the stop and the alert flag is set: clear the alarm check box and alert the user
         Object withinRange = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Double045), TypeListNumberNumber, "<");
         if (withinRange != Boolean.FALSE) {
-            Object alertPending = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AlertShownSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TypeListAnyAny, "=");
+            Object alertPending = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(AlertArmedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), TypeListAnyAny, "=");
             if (alertPending != Boolean.FALSE) {
                 // The alarm check box is cleared before the sound, vibration and dialog.
-                runtime.setAndCoerceProperty$Ex(toestandTotaalEtappe, activeProperty, Boolean.FALSE, BooleanSymbol);
+                runtime.setAndCoerceProperty$Ex(CheckBox1Symbol, checkedProperty, Boolean.FALSE, BooleanSymbol);
                 runtime.callComponentMethod(Sound1Symbol, PlaySymbol, LList.Empty, LList.Empty);
                 runtime.callComponentMethod(Sound1Symbol, VibrateSymbol, LList.list1(Int600), TypeListNumber);
                 Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("U nadert de halte ", runtime.getProperty$1(ResultLabelSymbol, TextPropertySymbol)), TypeListTextText, "join"));
@@ -2956,12 +2956,12 @@ public class Screen1 extends Form implements Runnable {
                 // in place, making the five arguments that the five-entry type list expects.
                 LList.chain4(dialogArgs, "Opgelet!", "Opnieuw", "Afsluiten", Boolean.TRUE);
                 runtime.callComponentMethod(notifier, ShowChooseDialogSymbol, dialogArgs, TypeListTextTextTextTextBoolean);
-                runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.FALSE);
+                runtime.addGlobalVarToCurrentFormEnvironment(AlertArmedSymbol, Boolean.FALSE);
             }
             return Values.empty;
         }
         // Away from the stop the alert is armed again, so it sounds once each time the stop is neared.
-        return runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, Boolean.TRUE);
+        return runtime.addGlobalVarToCurrentFormEnvironment(AlertArmedSymbol, Boolean.TRUE);
     }
 
     static Object setNotificationSound() throws Throwable {
@@ -3055,9 +3055,9 @@ public class Screen1 extends Form implements Runnable {
                         ex);
             }
             ReplApplication.reportError(throwable);
-            // The alert text is taken from the exception's ErrorKeySymbol member and converted
+            // The alert text is taken from the exception's GetMessageSymbol member and converted
             // with toString; null yields a null message.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ErrorKeySymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -3135,7 +3135,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Consed onto the front after run() has added the declared globals, so after the
                 // reversal below this entry comes last and runs after every other global.
-                this.addToGlobalVars(InitVarsSymbol, initialVarsMethod);
+                this.addToGlobalVars(NullValueSymbol, nullValueThunk);
 
                 // The addTo* helpers prepend, so reversing restores declaration order; a global's
                 // value thunk can then read globals declared before it.
@@ -3402,11 +3402,11 @@ public class Screen1 extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Boolean lambda37() {
+    static Boolean initialAlertArmed() {
         return Boolean.TRUE;
     }
 
@@ -3436,9 +3436,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(VarTipsGlobalSymbol, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(StartLocationSymbol, lambda$Fn3);
+            runtime.addGlobalVarToCurrentFormEnvironment(OpenSettingsProcSymbol, lambda$Fn3);
         } else {
-            addToGlobalVars(StartLocationSymbol, lambda$Fn4);
+            addToGlobalVars(OpenSettingsProcSymbol, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(RetrySymbol, lambda$Fn6);
@@ -3446,17 +3446,17 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(RetrySymbol, lambda$Fn7);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(locationLabelColor, makeColorOne());
+            runtime.addGlobalVarToCurrentFormEnvironment(locationLabelColor, makeBrownColor());
         } else {
             addToGlobalVars(locationLabelColor, lambda$Fn9);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(GET_LOCATION, lambda$Fn10);
+            runtime.addGlobalVarToCurrentFormEnvironment(GpsClickedProcSymbol, lambda$Fn10);
         } else {
-            addToGlobalVars(GET_LOCATION, lambda$Fn11);
+            addToGlobalVars(GpsClickedProcSymbol, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(selectedStopColor, makeColorTwo());
+            runtime.addGlobalVarToCurrentFormEnvironment(selectedStopColor, makeDarkBlueColor());
         } else {
             addToGlobalVars(selectedStopColor, lambda$Fn13);
         }
@@ -3541,9 +3541,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(DistanceKmSymbol, lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(GetGlobalSymbol, lambda$Fn32);
+            runtime.addGlobalVarToCurrentFormEnvironment(AfterPickingProcSymbol, lambda$Fn32);
         } else {
-            addToGlobalVars(GetGlobalSymbol, lambda$Fn33);
+            addToGlobalVars(AfterPickingProcSymbol, lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(ALL_STOPS, makeEmptyList());
@@ -3551,19 +3551,19 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(ALL_STOPS, lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(AlertShownSymbol, lambda37());
+            runtime.addGlobalVarToCurrentFormEnvironment(AlertArmedSymbol, initialAlertArmed());
         } else {
-            addToGlobalVars(AlertShownSymbol, lambda$Fn36);
+            addToGlobalVars(AlertArmedSymbol, lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(InfoProcSymbol, lambda$Fn37);
+            runtime.addGlobalVarToCurrentFormEnvironment(GoToScreenProcSymbol, lambda$Fn37);
         } else {
-            addToGlobalVars(InfoProcSymbol, lambda$Fn38);
+            addToGlobalVars(GoToScreenProcSymbol, lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(nextAction, lambda$Fn40);
+            runtime.addGlobalVarToCurrentFormEnvironment(FavButtonProcSymbol, lambda$Fn40);
         } else {
-            addToGlobalVars(nextAction, lambda$Fn41);
+            addToGlobalVars(FavButtonProcSymbol, lambda$Fn41);
         }
         // The screen's own properties: set at once in the REPL, else applied by $define before the
         // components are created.
@@ -3612,15 +3612,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.NavLayout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameW, HeaderSymbol, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, HorizontalArrangementClassNameW, NavLayoutSymbol, lambda$Fn46), $result);
         } else {
-            addToComponents(screenSymbol, HorizontalArrangementClassNameV, HeaderSymbol, lambda$Fn47);
+            addToComponents(screenSymbol, HorizontalArrangementClassNameV, NavLayoutSymbol, lambda$Fn47);
         }
         this.btnInfo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ButtonClassNameG, ButtonInfoSymbol, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ButtonClassNameG, ButtonInfoSymbol, lambda$Fn48), $result);
         } else {
-            addToComponents(HeaderSymbol, ButtonClassNameF, ButtonInfoSymbol, lambda$Fn49);
+            addToComponents(NavLayoutSymbol, ButtonClassNameF, ButtonInfoSymbol, lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnInfoClickSymbol, this.btnInfo$Click);
@@ -3634,15 +3634,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, HorizontalArrangementClassNameU, InfoSpacerSymbol, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, HorizontalArrangementClassNameU, InfoSpacerSymbol, lambda$Fn50), $result);
         } else {
-            addToComponents(HeaderSymbol, HorizontalArrangementClassNameT, InfoSpacerSymbol, lambda$Fn51);
+            addToComponents(NavLayoutSymbol, HorizontalArrangementClassNameT, InfoSpacerSymbol, lambda$Fn51);
         }
         this.lstFavorites = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ListPickerClassNameC, BtnFavoriteSymbol, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ListPickerClassNameC, LstFavoritesSymbol, lambda$Fn52), $result);
         } else {
-            addToComponents(HeaderSymbol, ListPickerClassNameB, BtnFavoriteSymbol, lambda$Fn53);
+            addToComponents(NavLayoutSymbol, ListPickerClassNameB, LstFavoritesSymbol, lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LstFavoritesAfterPickingSymbol, this.lstFavorites$AfterPicking);
@@ -3652,19 +3652,19 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lstFavorites", "AfterPicking");
         } else {
-            addToEvents(BtnFavoriteSymbol, AfterPickingSymbol);
+            addToEvents(LstFavoritesSymbol, AfterPickingSymbol);
         }
         this.HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, HorizontalArrangementClassNameS, FavoritesSpacerSymbol, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, HorizontalArrangementClassNameS, FavoritesSpacerSymbol, lambda$Fn54), $result);
         } else {
-            addToComponents(HeaderSymbol, HorizontalArrangementClassNameR, FavoritesSpacerSymbol, lambda$Fn55);
+            addToComponents(NavLayoutSymbol, HorizontalArrangementClassNameR, FavoritesSpacerSymbol, lambda$Fn55);
         }
         this.btnShare = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HeaderSymbol, ButtonClassNameE, ShareButtonSymbol, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NavLayoutSymbol, ButtonClassNameE, ShareButtonSymbol, lambda$Fn56), $result);
         } else {
-            addToComponents(HeaderSymbol, ButtonClassNameD, ShareButtonSymbol, lambda$Fn57);
+            addToComponents(NavLayoutSymbol, ButtonClassNameD, ShareButtonSymbol, lambda$Fn57);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BtnShareClickSymbol, this.btnShare$Click);
@@ -3718,27 +3718,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.LayoutSearch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameF, ContainerSymbol, lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameF, LayoutSearchSymbol, lambda$Fn66), $result);
         } else {
-            addToComponents(screenSymbol, VerticalArrangementClassNameE, ContainerSymbol, lambda$Fn67);
+            addToComponents(screenSymbol, VerticalArrangementClassNameE, LayoutSearchSymbol, lambda$Fn67);
         }
         this.txtSearchbox = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, TextBoxClassNameCopy, HalteNaamSymbol, lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, TextBoxClassNameCopy, HalteNaamSymbol, lambda$Fn68), $result);
         } else {
-            addToComponents(ContainerSymbol, TextBoxClassName, HalteNaamSymbol, lambda$Fn69);
+            addToComponents(LayoutSearchSymbol, TextBoxClassName, HalteNaamSymbol, lambda$Fn69);
         }
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameK, SearchArrangementSymbol, lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, HorizontalArrangementClassNameK, SearchArrangementSymbol, lambda$Fn70), $result);
         } else {
-            addToComponents(ContainerSymbol, HorizontalArrangementClassNameJ, SearchArrangementSymbol, lambda$Fn71);
+            addToComponents(LayoutSearchSymbol, HorizontalArrangementClassNameJ, SearchArrangementSymbol, lambda$Fn71);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameI, HorizontalArrangement4Symbol, lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, HorizontalArrangementClassNameI, HorizontalArrangement4Symbol, lambda$Fn72), $result);
         } else {
-            addToComponents(ContainerSymbol, HorizontalArrangementClassNameH, HorizontalArrangement4Symbol, lambda$Fn73);
+            addToComponents(LayoutSearchSymbol, HorizontalArrangementClassNameH, HorizontalArrangement4Symbol, lambda$Fn73);
         }
         this.btnSearch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3758,33 +3758,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, HorizontalArrangementClassNameG, StatusArrangementSymbol, lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, HorizontalArrangementClassNameG, StatusArrangementSymbol, lambda$Fn76), $result);
         } else {
-            addToComponents(ContainerSymbol, HorizontalArrangementClassNameF, StatusArrangementSymbol, lambda$Fn77);
+            addToComponents(LayoutSearchSymbol, HorizontalArrangementClassNameF, StatusArrangementSymbol, lambda$Fn77);
         }
         this.lblAlert = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, LabelClassNameE, StatusLabelSymbol, lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, LabelClassNameE, StatusLabelSymbol, lambda$Fn78), $result);
         } else {
-            addToComponents(ContainerSymbol, LabelClassNameD, StatusLabelSymbol, lambda$Fn79);
+            addToComponents(LayoutSearchSymbol, LabelClassNameD, StatusLabelSymbol, lambda$Fn79);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ContainerSymbol, ImageClassNameCopy, Image1Symbol, lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutSearchSymbol, ImageClassNameCopy, Image1Symbol, lambda$Fn80), $result);
         } else {
-            addToComponents(ContainerSymbol, ImageClassName, Image1Symbol, lambda$Fn81);
+            addToComponents(LayoutSearchSymbol, ImageClassName, Image1Symbol, lambda$Fn81);
         }
         this.LayoutResult = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameD, disabledOnResetComponent, lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, VerticalArrangementClassNameD, LayoutResultSymbol, lambda$Fn82), $result);
         } else {
-            addToComponents(screenSymbol, VerticalArrangementClassNameC, disabledOnResetComponent, lambda$Fn83);
+            addToComponents(screenSymbol, VerticalArrangementClassNameC, LayoutResultSymbol, lambda$Fn83);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(disabledOnResetComponent, VerticalArrangementClassNameB, VerticalArrangement1Symbol, lambda$Fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LayoutResultSymbol, VerticalArrangementClassNameB, VerticalArrangement1Symbol, lambda$Fn84), $result);
         } else {
-            addToComponents(disabledOnResetComponent, VerticalArrangementClassName, VerticalArrangement1Symbol, lambda$Fn85);
+            addToComponents(LayoutResultSymbol, VerticalArrangementClassName, VerticalArrangement1Symbol, lambda$Fn85);
         }
         this.lblDestination = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3834,9 +3834,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CheckBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, CheckBoxClassNameCopy, toestandTotaalEtappe, lambda$Fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement8Symbol, CheckBoxClassNameCopy, CheckBox1Symbol, lambda$Fn98), $result);
         } else {
-            addToComponents(HorizontalArrangement8Symbol, CheckBoxClassName, toestandTotaalEtappe, lambda$Fn99);
+            addToComponents(HorizontalArrangement8Symbol, CheckBoxClassName, CheckBox1Symbol, lambda$Fn99);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CheckBox1ChangedSymbol, this.CheckBox1$Changed);
@@ -3846,7 +3846,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "Changed");
         } else {
-            addToEvents(toestandTotaalEtappe, ChangedSymbol);
+            addToEvents(CheckBox1Symbol, ChangedSymbol);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3975,7 +3975,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn1 = new ModuleMethod(Screen1_frame, 15, null, 0);
         lambda$Fn1.setProperty("source-location", "/tmp/runtime6007382330173345465.scm:541");
         // The static aliases that the thunks, $define and Web1$GotText read are pointed at their handles here.
-        initialVarsMethod = lambda$Fn1;
+        nullValueThunk = lambda$Fn1;
         // The second argument is the selector the frame uses to pick which body to run, so each
         // number here must stay unique. Selectors follow creation order, not field names;
         // lambda$Fn5 takes 19 before lambda$Fn4 takes 20.
