@@ -203,8 +203,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TextSymbol;
     static final SimpleSymbol BooleanSymbol;
     /**
-     * Each PairWithPosition constant is a Scheme list of type symbols. The name lists the intended
-     * elements, but the code at the assignment is what counts.
+     * Each PairWithPosition constant is a Scheme list of type symbols.
      * Type lists passed alongside each primitive call name the coercion expected for each
      * argument, in order.
      */
@@ -226,9 +225,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition TypeListTextTextB;
     static final PairWithPosition TypeListNumberNumberAlt;
     static final PairWithPosition TypeListNumberNumberRef;
-    /**
-     * A double-precision constant; see its assignment for the worked conversion.
-     */
     static final FString LocationSensorClassName;
     static final FString LocationSensorClassNameCopy;
     static final SimpleSymbol AfterChoosingSymbol;
@@ -359,12 +355,7 @@ public class Screen1 extends Form implements Runnable {
 
     static {
         // Assignments run top to bottom. A static final may not be read before this block assigns
-        // it, so every symbol must be set above the first list that uses it. Moving TextSymbol
-        // below line 178, for example, stops the class compiling.
-        // Many fields keep the name that the code using them was first written with, and some of
-        // those names do not describe their literal: BackgroundColorSymbol holds "BackgroundColor",
-        // visibleProperty holds "Visible", and DistanceInterval and TimeInterval hold each other's
-        // names. The literal assigned below is what a field means; read its uses by that.
+        // it, so every symbol must be set above the first list that uses it.
         try {
             // readResolve returns the interned symbol for "any", so this field is the same object
             // other code gets for that name. This is why symbols can be compared by identity. The
@@ -408,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
             // Symbol identity depends on the exact characters, case included. "text" here and
             // "Text" at TextPropertySymbol are two different symbols and never compare equal.
             TextSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // BooleanSymbol must stay above line 178, which puts it at the end of a list.
+            // BooleanSymbol must stay above the first list that ends in it.
             BooleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // The nested makes build the list from the inside out: the innermost call creates the
             // last cell, and LList.Empty ends it. Read left to right, the list is (text text text
@@ -417,8 +408,8 @@ public class Screen1 extends Form implements Runnable {
             TypeListTextTextTextTextBoolean = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, PairWithPosition.make(BooleanSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1652008), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1652003), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651998), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651993), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651987);
             // This is a two-cell list, (text text). The head is the outer call's first argument.
             TypeListTextText = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651930), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651924);
-            // NumberSymbol is set here, just before its first use at line 181. Keep it above every
-            // list that refers to it.
+            // NumberSymbol is set here, just before its first use. Keep it above every list that
+            // refers to it.
             NumberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is a one-element list, (number). Its second argument is LList.Empty directly,
             // so it has no inner make.
@@ -436,8 +427,6 @@ public class Screen1 extends Form implements Runnable {
             // This is a double-precision DFloNum, not an exact rational, so 0.45 is stored as the
             // nearest binary double.
             Double045 = DFloNum.make(0.45d);
-            // Despite its name, this holds two elements, (text text), the same shape as
-            // TypeListTextText.
             TypeListTextTextB = PairWithPosition.make(TextSymbol, PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651306), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651300);
             TypeListNumberNumberAlt = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651262), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651254);
             TypeListNumberNumberRef = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651052), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1651044);
@@ -461,8 +450,7 @@ public class Screen1 extends Form implements Runnable {
             GotTextSymbol = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             Web1GotTextSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             OpenSymbol = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            // ListSymbol must be assigned before line 207, the first list that uses it as an
-            // element.
+            // ListSymbol must be assigned before the first list that uses it as an element.
             ListSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             ListOfAnyList = PairWithPosition.make(ListSymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1570378), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1570372);
             ListOfNumberList = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1570341), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1570335);
@@ -475,7 +463,7 @@ public class Screen1 extends Form implements Runnable {
             // LList.Empty is the empty list here.
             STOP_COUNT_POS = PairWithPosition.make(ListSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1569316);
             REMOVE_HEADER_POS = PairWithPosition.make(ListSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1569146), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1569140);
-            // This is a one-element list, (text). "Empty" in the name refers only to its tail.
+            // This is a one-element list, (text).
             CSV_TABLE_POS = PairWithPosition.make(TextSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1569017);
             RESPONSE_CODE_COMPARE_POS = PairWithPosition.make(AnySymbol, PairWithPosition.make(AnySymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1568871), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 1568866);
             SUCCESS_RESPONSE_CODE = IntNum.make(200);
@@ -788,8 +776,8 @@ public class Screen1 extends Form implements Runnable {
             LongitudeSymbol = (SimpleSymbol) new SimpleSymbol("g$current_long").readResolve();
             NameListGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$name_list").readResolve();
             selectedLong = (SimpleSymbol) new SimpleSymbol("g$selected_long").readResolve();
-            // This is (number), a one-element list. sqrtTypes at line 493 repeats it with
-            // the same position as a separate object.
+            // This is (number), a one-element list. sqrtTypes below repeats it with the same
+            // position as a separate object.
             sqrtTypesAgain = PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87031);
             sumTypesAgain = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87015), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 87007);
             yExptTypesAgain = PairWithPosition.make(NumberSymbol, PairWithPosition.make(NumberSymbol, LList.Empty, "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86988), "/tmp/1415276243258_0.8145529959414504-0/youngandroidproject/../src/valvadex/ai_example_user/HalteAlarm/Screen1.yail", 86980);
@@ -1522,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(locationSensor, enabledProperty, Boolean.FALSE, BooleanSymbol);
         // $list names the picker that triggered the call: "list1" is the search results and
         // "list_fav" is the favourites. Any other value sets no coordinates, but the method still
-        // switches to step 2 and runs FavButtonProcSymbol.
+        // switches to step 2 and runs p$proc_fav_button.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($list, "list1"), equalListPos, "=")
                 != Boolean.FALSE) {
             // The picker's SelectionIndex is used directly as an index into stopLatList and
@@ -1575,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LayoutResultSymbol, visibleProperty, Boolean.TRUE, BooleanSymbol);
         // The label is reset again at the end, after the arrangements have been swapped.
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, "Locatie uit...", TextSymbol);
-        // FavButtonProcSymbol must hold a procedure that takes no arguments. It is applied on every call,
+        // p$proc_fav_button must hold a procedure that takes no arguments. It is applied on every call,
         // including when $list matched neither picker.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FavButtonProcSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2848,6 +2836,9 @@ public class Screen1 extends Form implements Runnable {
      * block code runs in it.
      */
     static ModuleMethod nullValueThunk = null;
+    /**
+     * A double-precision constant; see its assignment for the worked conversion.
+     */
     static final DFloNum DistanceFactor;
     static final SimpleSymbol DistanceKmSymbol;
     static final SimpleSymbol DistanceSymbol;
@@ -2940,7 +2931,7 @@ public class Screen1 extends Form implements Runnable {
         // The raw result is kept in one global and the DistanceFactor-scaled value in another; the
         // km value is used for both the label and the alert test.
         runtime.addGlobalVarToCurrentFormEnvironment(DistanceKmSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), DistanceFactor), TypeListNumberNumberRef, "*"));
-        // Int2 (2) also serves as the decimal-place count passed to format-as-decimal.
+        // Int2 is the decimal-place count passed to format-as-decimal.
         runtime.setAndCoerceProperty$Ex(locationLabel, TextPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Int2), TypeListNumberNumberAlt, "format as decimal"), " km"), TypeListTextTextB, "join"), TextSymbol);
         // Near the stop and the alert flag is set: clear the alarm check box and alert the user
         Object withinRange = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(DistanceKmSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Double045), TypeListNumberNumber, "<");
@@ -3055,7 +3046,7 @@ public class Screen1 extends Form implements Runnable {
                         ex);
             }
             ReplApplication.reportError(throwable);
-            // The alert text is taken from the exception's GetMessageSymbol member and converted
+            // The alert text is taken from the exception's getMessage member and converted
             // with toString; null yields a null message.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
