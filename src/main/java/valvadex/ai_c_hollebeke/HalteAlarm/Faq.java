@@ -1468,8 +1468,6 @@ public class Faq extends Form implements Runnable
     // This joins symbol names into one symbol: btnInfo and Click give btnInfoClick. Every element
     // must be a Symbol, or the cast below fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1480,7 +1478,7 @@ public class Faq extends Form implements Runnable
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue()

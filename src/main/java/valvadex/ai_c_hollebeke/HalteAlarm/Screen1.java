@@ -977,7 +977,6 @@ public class Screen1 extends Form implements Runnable {
 
   static Object searchTips() throws Throwable
   {
-    ModuleMethod method = strings.string$Mnappend;
     Pair pair = LList.list1("Zoektips:");
     // chain4 and chain1 append in place after the head pair, so pair ends up holding seven pieces
     // in order: heading, newline, tip, newline, tip, newline, tip. The returned tails are only
@@ -987,7 +986,7 @@ public class Screen1 extends Form implements Runnable {
         "- Zoek bij voorkeur op naam van Gemeente of Dorp");
     // string-append joins the pieces with no separator, so each line break comes only from the
     // "\n" items placed between the tips.
-    return runtime.callYailPrimitive(method, pair, joinTips, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, pair, joinTips, "join");
   }
 
   static Object openLocationSettings() throws Throwable
@@ -1174,14 +1173,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", TextSymbol);
       result = runtime.setAndCoerceProperty$Ex(locationSensor, providerLockedProperty, Boolean.TRUE, BooleanSymbol);
     } else {
-      SimpleSymbol dialogComponent = notifier;
-      SimpleSymbol dialogMethod = ShowChooseDialogSymbol;
       // The chooser arguments go in this order: message, title, first button, second button,
       // cancelable. Passing FALSE means the dialog can only be closed by picking one of the two
       // buttons.
       Pair pair = LList.list1("Voor een nauwkeurige locatie bepaling raden we je aan de GPS te activeren! ");
       LList.chain4(pair, "GPS is uitgeschakelt!", "Instellingen", "Cancel", Boolean.FALSE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, pair, chooseDialogTypes);
+      result = runtime.callComponentMethod(notifier, ShowChooseDialogSymbol, pair, chooseDialogTypes);
     }
     return result;
   }
@@ -1207,11 +1204,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(locationSensor, providerProperty, "gps", TextSymbol);
       result = runtime.setAndCoerceProperty$Ex(locationSensor, providerLockedProperty, Boolean.TRUE, BooleanSymbol);
     } else {
-      SimpleSymbol dialogComponent = notifier;
-      SimpleSymbol dialogMethod = ShowChooseDialogSymbol;
       Pair pair = LList.list1("Voor een nauwkeurige locatie bepaling raden we je aan de GPS te activeren! ");
       LList.chain4(pair, "GPS is uitgeschakelt!", "Instellingen", "Cancel", Boolean.FALSE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, pair, chooseDialogTypesAgain);
+      result = runtime.callComponentMethod(notifier, ShowChooseDialogSymbol, pair, chooseDialogTypesAgain);
     }
     return result;
   }
@@ -1269,8 +1264,6 @@ public class Screen1 extends Form implements Runnable {
   // Flat-earth approximation of the distance between two coordinates.
   static Object distanceKm(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = Int0;
-    IntNum initialY = Int0;
     // x is degreeFactor times (lat2 - lat1). Only the sign depends on argument order, and the sign
     // disappears once the value is squared.
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1328,8 +1321,6 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object distanceKmAgain(Object lat1, Object long1, Object lat2, Object long2) throws Throwable
   {
-    IntNum initialX = Int0;
-    IntNum initialY = Int0;
     Object x = runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(degreeFactor, runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(lat2, lat1),
@@ -2340,13 +2331,7 @@ public class Screen1 extends Form implements Runnable {
 			// The result label is emptied so the output of an earlier search does not stay visible
 			// while the new one runs.
 			runtime.setAndCoerceProperty$Ex(ResultLabelSymbol, TextPropertySymbol, "", TextSymbol);
-			SimpleSymbol webComponent = WebComponentSymbol;
-			SimpleSymbol urlProperty = UrlSymbol;
-			ModuleMethod urlAppend = strings.string$Mnappend;
 			Pair urlParts = LList.list1("https://www.googleapis.com/fusiontables/v1/query?sql=");
-			SimpleSymbol encodeComponent = WebComponentSymbol;
-			SimpleSymbol encodeMethod = EncodeMethodSymbol;
-			ModuleMethod queryAppend = strings.string$Mnappend;
 			// The query is a five-element list joined into one string: this prefix, the table id,
 			// the WHERE clause opening, the search text and the closing quote. Backslashes are
 			// doubled before quotes are escaped, so the backslash put in front of each quote is
@@ -2362,15 +2347,15 @@ public class Screen1 extends Form implements Runnable {
 			// format parameters are added after encoding, so they reach the URL exactly as they
 			// stand.
 			LList.chain4(urlParts,
-					runtime.callComponentMethod(encodeComponent, encodeMethod,
-							LList.list1(runtime.callYailPrimitive(queryAppend, queryParts, SearchJoinPosition, "join")),
+					runtime.callComponentMethod(WebComponentSymbol, EncodeMethodSymbol,
+							LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, queryParts, SearchJoinPosition, "join")),
 							EncodePosition), "&key=",
 					runtime.lookupGlobalVarInCurrentFormEnvironment(ApiKeySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
 					"&alt=csv");
 			// The URL has to be set before Get is called below, since Get uses whatever URL the
 			// web component holds at that moment.
-			runtime.setAndCoerceProperty$Ex(webComponent, urlProperty,
-					runtime.callYailPrimitive(urlAppend, urlParts, TypeListTextFive, "join"), TextSymbol);
+			runtime.setAndCoerceProperty$Ex(WebComponentSymbol, UrlSymbol,
+					runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TypeListTextFive, "join"), TextSymbol);
 			runtime.callComponentMethod(WebComponentSymbol, GetMethodSymbol, LList.Empty, LList.Empty);
 			// The flag is stored as a global of this form once the request has been issued.
 			// Whatever this call returns becomes the handler's result.
@@ -3351,13 +3336,10 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn99 = null;
 
     // Joins the names of the given symbols into one new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbolArgs) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(final Object[] symbolArgs) throws Throwable {
         // Names are pushed onto the front of this list, so it ends up in reverse argument order.
         LList list = LList.Empty;
-        LList makeList = LList.makeList(symbolArgs, 0);
-        Object obj = makeList;
+        Object obj = LList.makeList(symbolArgs, 0);
         while (obj != LList.Empty) {
             try {
                 Pair pair = (Pair) obj;
@@ -3375,7 +3357,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The list is reversed in place before string-append so the names join in argument order;
         // without this, foo and bar would give barfoo.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             // string-append must produce a CharSequence; anything else raises WrongType for
             // string->symbol.
