@@ -3093,20 +3093,20 @@ public class Screen1 extends Form implements Runnable {
             // so a component whose container is the screen can find it in the form environment.
             Screen1 = this;
             addToFormEnvironment(screenSymbol, this);
-            Object llist = this.events$Mnto$Mnregister;
-            while (llist != LList.Empty) {
+            Object eventList = this.events$Mnto$Mnregister;
+            while (eventList != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) llist;
+                    pair = (Pair) eventList;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, llist);
+                    throw new WrongType(e2, "arg0", -2, eventList);
                 }
                 Object eventInfo = pair.getCar();
                 Object registeredName = lists.car.apply1(eventInfo);
                 String componentName = registeredName == null ? null : registeredName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
-                llist = pair.getCdr();
+                eventList = pair.getCdr();
             }
             try {
                 // Consed onto the front after run() has added the declared globals, so after the
@@ -3115,13 +3115,13 @@ public class Screen1 extends Form implements Runnable {
 
                 // The addTo* helpers prepend, so reversing restores declaration order; a global's
                 // value thunk can then read globals declared before it.
-                Object llist2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (llist2 != LList.Empty) {
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
                     Pair pair2;
                     try {
-                        pair2 = (Pair) llist2;
+                        pair2 = (Pair) globalVars;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, llist2);
+                        throw new WrongType(e4, "arg0", -2, globalVars);
                     }
                     Object varValue = pair2.getCar();
                     Object var = lists.car.apply1(varValue);
@@ -3133,29 +3133,29 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e3, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-                    llist2 = pair2.getCdr();
+                    globalVars = pair2.getCdr();
                 }
-                Object llist3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (llist3 != LList.Empty) {
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
                     Pair pair3;
                     try {
-                        pair3 = (Pair) llist3;
+                        pair3 = (Pair) afterCreation;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, llist3);
+                        throw new WrongType(e5, "arg0", -2, afterCreation);
                     }
                     misc.force(pair3.getCar());
-                    llist3 = pair3.getCdr();
+                    afterCreation = pair3.getCdr();
                 }
                 // Components are created in declaration order because each looks up its container
                 // symbol, which must already be bound by an earlier pass step.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object llist4 = componentDescriptors;
-                while (llist4 != LList.Empty) {
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
                     Pair pair4;
                     try {
-                        pair4 = (Pair) llist4;
+                        pair4 = (Pair) toCreate;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, llist4);
+                        throw new WrongType(e7, "arg0", -2, toCreate);
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -3178,18 +3178,18 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
-                    llist4 = pair4.getCdr();
+                    toCreate = pair4.getCdr();
                 }
                 // A second pass runs init thunks only after every component object exists, so a
                 // thunk may refer to components declared later; a thunk of #f means there is
                 // nothing to run.
-                Object llist5 = componentDescriptors;
-                while (llist5 != LList.Empty) {
+                Object toInit = componentDescriptors;
+                while (toInit != LList.Empty) {
                     Pair pair5;
                     try {
-                        pair5 = (Pair) llist5;
+                        pair5 = (Pair) toInit;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, llist5);
+                        throw new WrongType(e9, "arg0", -2, toInit);
                     }
                     Object componentInfo = pair5.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -3197,23 +3197,23 @@ public class Screen1 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    llist5 = pair5.getCdr();
+                    toInit = pair5.getCdr();
                 }
                 // The third pass calls callInitialize on each component, after all properties have
                 // been set by the init thunks.
-                Object llist6 = componentDescriptors;
-                while (llist6 != LList.Empty) {
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
                     Pair pair6;
                     try {
-                        pair6 = (Pair) llist6;
+                        pair6 = (Pair) toInitialize;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, llist6);
+                        throw new WrongType(e10, "arg0", -2, toInitialize);
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    llist6 = pair6.getCdr();
+                    toInitialize = pair6.getCdr();
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
