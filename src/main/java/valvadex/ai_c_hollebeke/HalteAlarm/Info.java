@@ -841,21 +841,8 @@ public class Info extends Form implements Runnable {
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-
-
-
-
-
-
-
-
-
-
-    boolean x = (i ^ 0x1) != 0;
-    // isBound yields a boolean, which is boxed to the shared Boolean.FALSE instance, so the ==
-    // comparison is reliable. A name that is bound to null returns null, not the default.
-    return (x ? this.form$Mnenvironment.isBound(name) : x ? Boolean.TRUE : Boolean.FALSE) == Boolean.FALSE ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    // A name that is bound to null returns null, not the default.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

@@ -2957,17 +2957,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the environment exists
-        boolean z = ((i + 1) & 1) != 0;
-        // Short-circuit guard: with no environment, i = 1 and (1 + 1) & 1 = 0, so isBound is never
-        // called on null and the default obj is returned.
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        // With no environment isBound is never called on null, and the default obj is returned.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
