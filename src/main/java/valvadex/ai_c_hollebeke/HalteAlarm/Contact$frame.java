@@ -176,16 +176,14 @@ public class Contact$frame extends ModuleBody {
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Contact contact = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return contact.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 5:
-                Contact contact2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -194,7 +192,7 @@ public class Contact$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so the Scheme
                 // caller gets its usual boolean objects.
-                return contact2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -257,35 +255,32 @@ public class Contact$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Contact contact = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                contact.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // Selector 3 also appears in apply1, so lookup-in-form-environment takes one or two
             // arguments, and the arity picks which overload of lookupInFormEnvironment runs.
             case 3:
-                Contact contact2 = $main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return contact2.lookupInFormEnvironment(symbol2, obj2);
+                return $main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                Contact contact3 = $main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                contact3.addToGlobalVarEnvironment(symbol3, obj2);
+                $main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 $main.addToEvents(obj, obj2);
@@ -340,22 +335,21 @@ public class Contact$frame extends ModuleBody {
         }
         // Each argument is cast separately so that a WrongType reports the exact position, 1 to 4,
         // of the argument that failed.
-        Contact contact = $main;
         Component component;
         try {
             component = (Component) obj;
         } catch (ClassCastException e4) {
             throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-            str = (String) obj2;
+            componentName = (String) obj2;
         } catch (ClassCastException e3) {
             throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-            str2 = (String) obj3;
+            eventName = (String) obj3;
         } catch (ClassCastException e2) {
             throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
@@ -365,7 +359,7 @@ public class Contact$frame extends ModuleBody {
         } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return contact.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

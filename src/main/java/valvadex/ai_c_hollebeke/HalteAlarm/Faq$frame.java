@@ -276,7 +276,6 @@ public class Faq$frame extends ModuleBody
       break;
     case 3:
     {
-      Faq faq = this.$main;
       Symbol symbol;
       try
       {
@@ -286,12 +285,11 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = faq.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Faq faq = this.$main;
       Symbol symbol;
       try
       {
@@ -301,7 +299,7 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      result = faq.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -381,7 +379,6 @@ public class Faq$frame extends ModuleBody
     {
     case 2:
     {
-      Faq faq = this.$main;
       Symbol symbol;
       try
       {
@@ -391,14 +388,13 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      faq.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     // Selector 3 is also in apply1: one or two arguments.
     case 3:
     {
-      Faq faq = this.$main;
       Symbol symbol;
       try
       {
@@ -408,12 +404,11 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = faq.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Faq faq = this.$main;
       Symbol symbol;
       try
       {
@@ -423,7 +418,7 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      faq.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -489,7 +484,6 @@ public class Faq$frame extends ModuleBody
       break;
     case 13:
     {
-      Faq faq = this.$main;
       Component component;
       try
       {
@@ -526,7 +520,7 @@ public class Faq$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = faq.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -235,7 +235,6 @@ public class Info$frame extends ModuleBody
       break;
     case 3:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -247,12 +246,11 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = info.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -263,7 +261,7 @@ public class Info$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants, so callers receive an Object.
-      result = info.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -353,7 +351,6 @@ public class Info$frame extends ModuleBody
     {
     case 2:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -363,7 +360,7 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      info.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -371,7 +368,6 @@ public class Info$frame extends ModuleBody
     // arguments.
     case 3:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -381,12 +377,11 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = info.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Info info = this.$main;
       Symbol symbol;
       try
       {
@@ -396,7 +391,7 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      info.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -469,7 +464,6 @@ public class Info$frame extends ModuleBody
       break;
     case 13:
     {
-      Info info = this.$main;
       Component component;
       try
       {
@@ -508,7 +502,7 @@ public class Info$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = info.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

@@ -498,7 +498,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 3:
     {
-      Screen1 screen1 = this.$main;
       Symbol symbol;
       try
       {
@@ -508,12 +507,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen1.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Screen1 screen1 = this.$main;
       Symbol symbol;
       try
       {
@@ -523,7 +521,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      result = screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -617,7 +615,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 2:
     {
-      Screen1 screen1 = this.$main;
       Symbol symbol;
       try
       {
@@ -627,13 +624,12 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen1.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      Screen1 screen1 = this.$main;
       Symbol symbol;
       try
       {
@@ -643,12 +639,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen1.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      Screen1 screen1 = this.$main;
       Symbol symbol;
       try
       {
@@ -658,7 +653,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen1.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -758,7 +753,6 @@ public class Screen1$frame extends ModuleBody
       break;
     case 13:
     {
-      Screen1 screen1 = this.$main;
       Component component;
       try
       {
@@ -795,7 +789,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen1.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 36:
