@@ -60,8 +60,19 @@ import kawa.standard.Scheme;
 import kawa.standard.expt;
 import kawa.standard.require;
 
-// Component fields, symbol literals and the module method handles used by the
-// screen's form setup, environment registration and event dispatch.
+/**
+ * Screen with two steps: step 1 searches for or picks the stop to get off at, step 2 shows the
+ * alarm area. State lives in form globals that are looked up by symbol, so the names here must
+ * match the global names used elsewhere.
+ * <p>
+ * Screen built from App Inventor blocks. Each static method runs one block procedure or event
+ * through the YAIL runtime, reading and setting components by their symbols. Static symbols name
+ * its components and properties, and each event handler is exposed as a ModuleMethod field.
+ * <p>
+ * A Form subclass that also implements Runnable: run() executes the module body through the
+ * current CallContext. All of its constants live in static finals built once, when the class is
+ * first initialized, and are shared by every instance.
+ */
 public class Screen1 extends Form implements Runnable {
   /**
    * This field has the same name as its class, so in an expression a bare Screen1 refers to the
@@ -163,10 +174,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Notifier1$AfterChoosing;
   public final ModuleMethod LocationSensor1$LocationChanged;
 
-    /**
-     * A Form subclass that also implements Runnable. All of its constants live in static finals built
-     * once, when the class is first initialized, and are shared by every instance.
-     */
     /**
      * Every field declared here is a blank static final. Java requires the static block to assign
      * each one exactly once, on every path that completes normally. Adding a field without an
@@ -910,10 +917,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-  /**
-   * Screen built from App Inventor blocks. Each static method runs one block procedure or event
-   * through the YAIL runtime, reading and setting components by their symbols.
-   */
   static ModuleMethod gpsCheckProcedure = null;
   static ModuleMethod distanceProcedure = null;
   static ModuleMethod openSettingsProcedure = null;
@@ -1396,11 +1399,6 @@ public class Screen1 extends Form implements Runnable {
     return Int0;
   }
 
-    /**
-     * Screen with two steps: step 1 searches for or picks the stop to get off at, step 2 shows the
-     * alarm area. State lives in form globals that are looked up by symbol, so the names here must
-     * match the global names used elsewhere.
-     */
     /**
      * These stay null until assigned, and the *Procedure accessors return whatever they hold at
      * call time.
@@ -2391,10 +2389,6 @@ public class Screen1 extends Form implements Runnable {
 	}
 
   /**
-   * The form for this screen. Static symbols name its components and properties, and each event
-   * handler is exposed as a ModuleMethod field.
-   */
-  /**
    * Stays null until it is assigned; Web1$GotText passes it to yailForEach for each stop row.
    */
   static ModuleMethod forEachStopHandler = null;
@@ -2816,10 +2810,6 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-    /**
-     * Runtime class representing the screen Screen1; the App Inventor
-     * block code runs in it.
-     */
     static ModuleMethod nullValueThunk = null;
     /**
      * A double-precision constant; see its assignment for the worked conversion.
@@ -3214,9 +3204,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    /**
-     * A Form that is also a Runnable: run() executes the module body through the current CallContext.
-     */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
     static ModuleMethod lambda$Fn100 = null;
